@@ -1,0 +1,23 @@
+package group32.impl;
+
+/**
+ * An XML DataProductGroupCodeType(@ddi:group:3_2).
+ *
+ * This is an atomic type that is a restriction of group32.DataProductGroupCodeType$Enum.
+ */
+public class DataProductGroupCodeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements group32.DataProductGroupCodeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DataProductGroupCodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor fixes the holder flag to false; the protected one lets subclasses
+        // pass their own.
+        super(sType, false);
+    }
+    
+    protected DataProductGroupCodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

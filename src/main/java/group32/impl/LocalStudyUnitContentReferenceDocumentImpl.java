@@ -1,0 +1,75 @@
+package group32.impl;
+
+/**
+ * A document containing one LocalStudyUnitContentReference(@ddi:group:3_2) element.
+ *
+ * This is a complex type.
+ */
+public class LocalStudyUnitContentReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements group32.LocalStudyUnitContentReferenceDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The single root element name this document type reads and writes.
+     */
+    private static final javax.xml.namespace.QName LOCALSTUDYUNITCONTENTREFERENCE$0 = 
+        new javax.xml.namespace.QName("ddi:group:3_2", "LocalStudyUnitContentReference");
+    
+    
+    /**
+     * Gets the "LocalStudyUnitContentReference" element
+     */
+    public reusable32.ReferenceType getLocalStudyUnitContentReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable32.ReferenceType $result = null;
+            // Reads index 0 only. Null means no LocalStudyUnitContentReference exists yet.
+            $result = (reusable32.ReferenceType)get_store().find_element_user(LOCALSTUDYUNITCONTENTREFERENCE$0, 0);
+            if ($result == null)
+            {
+                return null;
+            }
+            return $result;
+        }
+    }
+    
+    /**
+     * Sets the "LocalStudyUnitContentReference" element
+     */
+    public void setLocalStudyUnitContentReference(reusable32.ReferenceType localStudyUnitContentReference)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable32.ReferenceType $old = null;
+            $old = (reusable32.ReferenceType)get_store().find_element_user(LOCALSTUDYUNITCONTENTREFERENCE$0, 0);
+            // Creates the element when absent, so the setter never fails for lack of a target.
+            if ($old == null)
+            {
+                $old = (reusable32.ReferenceType)get_store().add_element_user(LOCALSTUDYUNITCONTENTREFERENCE$0);
+            }
+            $old.set(localStudyUnitContentReference);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "LocalStudyUnitContentReference" element
+     */
+    public reusable32.ReferenceType addNewLocalStudyUnitContentReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable32.ReferenceType $result = null;
+            // Appends unconditionally. If one already exists, a second follows it, and the getter
+            // and setter still address index 0.
+            $result = (reusable32.ReferenceType)get_store().add_element_user(LOCALSTUDYUNITCONTENTREFERENCE$0);
+            return $result;
+        }
+    }
+    public LocalStudyUnitContentReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+}

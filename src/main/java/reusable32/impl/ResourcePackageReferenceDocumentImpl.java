@@ -1,0 +1,92 @@
+package reusable32.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable32.ReferenceType;
+import reusable32.ResourcePackageReferenceDocument;
+
+/**
+ * A document containing one ResourcePackageReference(@ddi:reusable:3_2) element.
+ *
+ * This is a complex type.
+ */
+public class ResourcePackageReferenceDocumentImpl extends XmlComplexContentImpl implements ResourcePackageReferenceDocument
+{
+    /**
+     * Fixed at 1; changing it stops earlier serialized instances from deserializing.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ResourcePackageReferenceDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Root element name in the ddi:reusable:3_2 namespace, the same name the repeated child in
+     * RequiredResourcePackagesTypeImpl uses.
+     */
+    private static final QName RESOURCEPACKAGEREFERENCE$0 = 
+        new QName("ddi:reusable:3_2", "ResourcePackageReference");
+    
+    
+    /**
+     * Gets the "ResourcePackageReference" element
+     */
+    public ReferenceType getResourcePackageReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            ReferenceType target1 = null;
+            target1 = (ReferenceType)get_store().find_element_user(RESOURCEPACKAGEREFERENCE$0, 0);
+            // Null when the document has no root element yet.
+            if (target1 == null)
+            {
+                return null;
+            }
+            return target1;
+        }
+    }
+    
+    /**
+     * Sets the "ResourcePackageReference" element
+     */
+    public void setResourcePackageReference(ReferenceType resourcePackageReference)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            ReferenceType target2 = null;
+            // Reuses an existing root, so repeated sets keep one element.
+            target2 = (ReferenceType)get_store().find_element_user(RESOURCEPACKAGEREFERENCE$0, 0);
+            if (target2 == null)
+            {
+                target2 = (ReferenceType)get_store().add_element_user(RESOURCEPACKAGEREFERENCE$0);
+            }
+            target2.set(resourcePackageReference);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "ResourcePackageReference" element
+     */
+    public ReferenceType addNewResourcePackageReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            ReferenceType target3 = null;
+            // Appends unconditionally; a second call leaves two elements and get only sees the
+            // first.
+            target3 = (ReferenceType)get_store().add_element_user(RESOURCEPACKAGEREFERENCE$0);
+            return target3;
+        }
+    }
+}
