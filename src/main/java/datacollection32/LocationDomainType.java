@@ -18,7 +18,7 @@ public interface LocationDomainType extends reusable32.LocationRepresentationBas
 	 * visible to that loader. Every Factory method below binds to this value. The other types in
 	 * this package use the same type system name, so they all resolve from one compiled set.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(LocationDomainType.class
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationDomainType.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle(
         "locationdomaintypef869type");
 	

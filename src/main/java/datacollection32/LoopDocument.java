@@ -16,7 +16,7 @@ public interface LoopDocument extends ControlConstructDocument {
 	 * accepted. Resolved once, from the shared type system name, with this interface's class
 	 * loader.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(LoopDocument.class
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoopDocument.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle(
         "loop2288doctype");
 	

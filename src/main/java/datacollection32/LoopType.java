@@ -18,7 +18,7 @@ public interface LoopType extends ControlConstructType {
 	 * element. The type is resolved from the shared type system name with this interface's class
 	 * loader.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(LoopType.class
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoopType.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle(
         "looptypeb07etype");
 	

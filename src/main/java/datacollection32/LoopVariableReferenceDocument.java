@@ -17,7 +17,7 @@ public interface LoopVariableReferenceDocument extends org.apache.xmlbeans.XmlOb
 	 * where it is the document root. Resolved once, from the shared type system name, with this
 	 * interface's class loader.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		LoopVariableReferenceDocument.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30"
 		).resolveHandle("loopvariablereference6ab3doctype");

@@ -1,0 +1,274 @@
+/*
+ * XML Type:  VersionDistinctionType
+ * Namespace: ddi:archive:3_2
+ * Java type: archive32.VersionDistinctionType
+ *
+ * Automatically generated - do not modify.
+ */
+package archive32;
+
+
+/**
+ * An XML VersionDistinctionType(@ddi:archive:3_2).
+ *
+ * This is a complex type.
+ */
+public interface VersionDistinctionType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionDistinctionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("versiondistinctiontype5ed4type");
+    
+    /**
+     * Gets a List of "VersionDistinctionName" elements
+     */
+    java.util.List<reusable32.NameType> getVersionDistinctionNameList();
+    
+    /**
+     * Gets array of all "VersionDistinctionName" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.NameType[] getVersionDistinctionNameArray();
+    
+    /**
+     * Gets ith "VersionDistinctionName" element
+     */
+    reusable32.NameType getVersionDistinctionNameArray(int i);
+    
+    /**
+     * Returns number of "VersionDistinctionName" element
+     */
+    int sizeOfVersionDistinctionNameArray();
+    
+    /**
+     * Sets array of all "VersionDistinctionName" element
+     */
+    void setVersionDistinctionNameArray(reusable32.NameType[] versionDistinctionNameArray);
+    
+    /**
+     * Sets ith "VersionDistinctionName" element
+     */
+    void setVersionDistinctionNameArray(int i, reusable32.NameType versionDistinctionName);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "VersionDistinctionName" element
+     */
+    reusable32.NameType insertNewVersionDistinctionName(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "VersionDistinctionName" element
+     */
+    reusable32.NameType addNewVersionDistinctionName();
+    
+    /**
+     * Removes the ith "VersionDistinctionName" element
+     */
+    void removeVersionDistinctionName(int i);
+    
+    /**
+     * Gets a List of "Label" elements
+     */
+    java.util.List<reusable32.LabelType> getLabelList();
+    
+    /**
+     * Gets array of all "Label" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.LabelType[] getLabelArray();
+    
+    /**
+     * Gets ith "Label" element
+     */
+    reusable32.LabelType getLabelArray(int i);
+    
+    /**
+     * Returns number of "Label" element
+     */
+    int sizeOfLabelArray();
+    
+    /**
+     * Sets array of all "Label" element
+     */
+    void setLabelArray(reusable32.LabelType[] labelArray);
+    
+    /**
+     * Sets ith "Label" element
+     */
+    void setLabelArray(int i, reusable32.LabelType label);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Label" element
+     */
+    reusable32.LabelType insertNewLabel(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Label" element
+     */
+    reusable32.LabelType addNewLabel();
+    
+    /**
+     * Removes the ith "Label" element
+     */
+    void removeLabel(int i);
+    
+    /**
+     * Gets the "Description" element
+     */
+    reusable32.StructuredStringType getDescription();
+    
+    /**
+     * True if has "Description" element
+     */
+    boolean isSetDescription();
+    
+    /**
+     * Sets the "Description" element
+     */
+    void setDescription(reusable32.StructuredStringType description);
+    
+    /**
+     * Appends and returns a new empty "Description" element
+     */
+    reusable32.StructuredStringType addNewDescription();
+    
+    /**
+     * Unsets the "Description" element
+     */
+    void unsetDescription();
+    
+    /**
+     * Gets the "EffectivePeriod" element
+     */
+    reusable32.DateType getEffectivePeriod();
+    
+    /**
+     * True if has "EffectivePeriod" element
+     */
+    boolean isSetEffectivePeriod();
+    
+    /**
+     * Sets the "EffectivePeriod" element
+     */
+    void setEffectivePeriod(reusable32.DateType effectivePeriod);
+    
+    /**
+     * Appends and returns a new empty "EffectivePeriod" element
+     */
+    reusable32.DateType addNewEffectivePeriod();
+    
+    /**
+     * Unsets the "EffectivePeriod" element
+     */
+    void unsetEffectivePeriod();
+    
+    /**
+     * Gets the "regExp" attribute
+     */
+    java.lang.String getRegExp();
+    
+    /**
+     * Gets (as xml) the "regExp" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetRegExp();
+    
+    /**
+     * True if has "regExp" attribute
+     */
+    boolean isSetRegExp();
+    
+    /**
+     * Sets the "regExp" attribute
+     */
+    void setRegExp(java.lang.String regExp);
+    
+    /**
+     * Sets (as xml) the "regExp" attribute
+     */
+    void xsetRegExp(org.apache.xmlbeans.XmlString regExp);
+    
+    /**
+     * Unsets the "regExp" attribute
+     */
+    void unsetRegExp();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static archive32.VersionDistinctionType newInstance() {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static archive32.VersionDistinctionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static archive32.VersionDistinctionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static archive32.VersionDistinctionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static archive32.VersionDistinctionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static archive32.VersionDistinctionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static archive32.VersionDistinctionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static archive32.VersionDistinctionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static archive32.VersionDistinctionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static archive32.VersionDistinctionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static archive32.VersionDistinctionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static archive32.VersionDistinctionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static archive32.VersionDistinctionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static archive32.VersionDistinctionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static archive32.VersionDistinctionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static archive32.VersionDistinctionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static archive32.VersionDistinctionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static archive32.VersionDistinctionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (archive32.VersionDistinctionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,534 @@
+/*
+ * XML Type:  NCubeGroupType
+ * Namespace: ddi:logicalproduct:3_2
+ * Java type: caltavo.NCubeGroupType
+ *
+ * Automatically generated - do not modify.
+ */
+package caltavo;
+
+
+/**
+ * An XML NCubeGroupType(@ddi:logicalproduct:3_2).
+ *
+ * This is a complex type.
+ */
+public interface NCubeGroupType extends reusable32.VersionableType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCubeGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("ncubegrouptype2064type");
+    
+    /**
+     * Gets the "TypeOfNCubeGroup" element
+     */
+    reusable32.CodeValueType getTypeOfNCubeGroup();
+    
+    /**
+     * True if has "TypeOfNCubeGroup" element
+     */
+    boolean isSetTypeOfNCubeGroup();
+    
+    /**
+     * Sets the "TypeOfNCubeGroup" element
+     */
+    void setTypeOfNCubeGroup(reusable32.CodeValueType typeOfNCubeGroup);
+    
+    /**
+     * Appends and returns a new empty "TypeOfNCubeGroup" element
+     */
+    reusable32.CodeValueType addNewTypeOfNCubeGroup();
+    
+    /**
+     * Unsets the "TypeOfNCubeGroup" element
+     */
+    void unsetTypeOfNCubeGroup();
+    
+    /**
+     * Gets a List of "NCubeGroupName" elements
+     */
+    java.util.List<reusable32.NameType> getNCubeGroupNameList();
+    
+    /**
+     * Gets array of all "NCubeGroupName" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.NameType[] getNCubeGroupNameArray();
+    
+    /**
+     * Gets ith "NCubeGroupName" element
+     */
+    reusable32.NameType getNCubeGroupNameArray(int i);
+    
+    /**
+     * Returns number of "NCubeGroupName" element
+     */
+    int sizeOfNCubeGroupNameArray();
+    
+    /**
+     * Sets array of all "NCubeGroupName" element
+     */
+    void setNCubeGroupNameArray(reusable32.NameType[] nCubeGroupNameArray);
+    
+    /**
+     * Sets ith "NCubeGroupName" element
+     */
+    void setNCubeGroupNameArray(int i, reusable32.NameType nCubeGroupName);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "NCubeGroupName" element
+     */
+    reusable32.NameType insertNewNCubeGroupName(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "NCubeGroupName" element
+     */
+    reusable32.NameType addNewNCubeGroupName();
+    
+    /**
+     * Removes the ith "NCubeGroupName" element
+     */
+    void removeNCubeGroupName(int i);
+    
+    /**
+     * Gets a List of "Label" elements
+     */
+    java.util.List<reusable32.LabelType> getLabelList();
+    
+    /**
+     * Gets array of all "Label" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.LabelType[] getLabelArray();
+    
+    /**
+     * Gets ith "Label" element
+     */
+    reusable32.LabelType getLabelArray(int i);
+    
+    /**
+     * Returns number of "Label" element
+     */
+    int sizeOfLabelArray();
+    
+    /**
+     * Sets array of all "Label" element
+     */
+    void setLabelArray(reusable32.LabelType[] labelArray);
+    
+    /**
+     * Sets ith "Label" element
+     */
+    void setLabelArray(int i, reusable32.LabelType label);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Label" element
+     */
+    reusable32.LabelType insertNewLabel(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Label" element
+     */
+    reusable32.LabelType addNewLabel();
+    
+    /**
+     * Removes the ith "Label" element
+     */
+    void removeLabel(int i);
+    
+    /**
+     * Gets the "Description" element
+     */
+    reusable32.StructuredStringType getDescription();
+    
+    /**
+     * True if has "Description" element
+     */
+    boolean isSetDescription();
+    
+    /**
+     * Sets the "Description" element
+     */
+    void setDescription(reusable32.StructuredStringType description);
+    
+    /**
+     * Appends and returns a new empty "Description" element
+     */
+    reusable32.StructuredStringType addNewDescription();
+    
+    /**
+     * Unsets the "Description" element
+     */
+    void unsetDescription();
+    
+    /**
+     * Gets a List of "UniverseReference" elements
+     */
+    java.util.List<reusable32.ReferenceType> getUniverseReferenceList();
+    
+    /**
+     * Gets array of all "UniverseReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.ReferenceType[] getUniverseReferenceArray();
+    
+    /**
+     * Gets ith "UniverseReference" element
+     */
+    reusable32.ReferenceType getUniverseReferenceArray(int i);
+    
+    /**
+     * Returns number of "UniverseReference" element
+     */
+    int sizeOfUniverseReferenceArray();
+    
+    /**
+     * Sets array of all "UniverseReference" element
+     */
+    void setUniverseReferenceArray(reusable32.ReferenceType[] universeReferenceArray);
+    
+    /**
+     * Sets ith "UniverseReference" element
+     */
+    void setUniverseReferenceArray(int i, reusable32.ReferenceType universeReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "UniverseReference" element
+     */
+    reusable32.ReferenceType insertNewUniverseReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "UniverseReference" element
+     */
+    reusable32.ReferenceType addNewUniverseReference();
+    
+    /**
+     * Removes the ith "UniverseReference" element
+     */
+    void removeUniverseReference(int i);
+    
+    /**
+     * Gets the "ConceptReference" element
+     */
+    reusable32.ReferenceType getConceptReference();
+    
+    /**
+     * True if has "ConceptReference" element
+     */
+    boolean isSetConceptReference();
+    
+    /**
+     * Sets the "ConceptReference" element
+     */
+    void setConceptReference(reusable32.ReferenceType conceptReference);
+    
+    /**
+     * Appends and returns a new empty "ConceptReference" element
+     */
+    reusable32.ReferenceType addNewConceptReference();
+    
+    /**
+     * Unsets the "ConceptReference" element
+     */
+    void unsetConceptReference();
+    
+    /**
+     * Gets a List of "Subject" elements
+     */
+    java.util.List<reusable32.InternationalCodeValueType> getSubjectList();
+    
+    /**
+     * Gets array of all "Subject" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.InternationalCodeValueType[] getSubjectArray();
+    
+    /**
+     * Gets ith "Subject" element
+     */
+    reusable32.InternationalCodeValueType getSubjectArray(int i);
+    
+    /**
+     * Returns number of "Subject" element
+     */
+    int sizeOfSubjectArray();
+    
+    /**
+     * Sets array of all "Subject" element
+     */
+    void setSubjectArray(reusable32.InternationalCodeValueType[] subjectArray);
+    
+    /**
+     * Sets ith "Subject" element
+     */
+    void setSubjectArray(int i, reusable32.InternationalCodeValueType subject);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Subject" element
+     */
+    reusable32.InternationalCodeValueType insertNewSubject(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Subject" element
+     */
+    reusable32.InternationalCodeValueType addNewSubject();
+    
+    /**
+     * Removes the ith "Subject" element
+     */
+    void removeSubject(int i);
+    
+    /**
+     * Gets a List of "Keyword" elements
+     */
+    java.util.List<reusable32.InternationalCodeValueType> getKeywordList();
+    
+    /**
+     * Gets array of all "Keyword" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.InternationalCodeValueType[] getKeywordArray();
+    
+    /**
+     * Gets ith "Keyword" element
+     */
+    reusable32.InternationalCodeValueType getKeywordArray(int i);
+    
+    /**
+     * Returns number of "Keyword" element
+     */
+    int sizeOfKeywordArray();
+    
+    /**
+     * Sets array of all "Keyword" element
+     */
+    void setKeywordArray(reusable32.InternationalCodeValueType[] keywordArray);
+    
+    /**
+     * Sets ith "Keyword" element
+     */
+    void setKeywordArray(int i, reusable32.InternationalCodeValueType keyword);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Keyword" element
+     */
+    reusable32.InternationalCodeValueType insertNewKeyword(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Keyword" element
+     */
+    reusable32.InternationalCodeValueType addNewKeyword();
+    
+    /**
+     * Removes the ith "Keyword" element
+     */
+    void removeKeyword(int i);
+    
+    /**
+     * Gets a List of "NCubeReference" elements
+     */
+    java.util.List<reusable32.ReferenceType> getNCubeReferenceList();
+    
+    /**
+     * Gets array of all "NCubeReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.ReferenceType[] getNCubeReferenceArray();
+    
+    /**
+     * Gets ith "NCubeReference" element
+     */
+    reusable32.ReferenceType getNCubeReferenceArray(int i);
+    
+    /**
+     * Returns number of "NCubeReference" element
+     */
+    int sizeOfNCubeReferenceArray();
+    
+    /**
+     * Sets array of all "NCubeReference" element
+     */
+    void setNCubeReferenceArray(reusable32.ReferenceType[] nCubeReferenceArray);
+    
+    /**
+     * Sets ith "NCubeReference" element
+     */
+    void setNCubeReferenceArray(int i, reusable32.ReferenceType nCubeReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "NCubeReference" element
+     */
+    reusable32.ReferenceType insertNewNCubeReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "NCubeReference" element
+     */
+    reusable32.ReferenceType addNewNCubeReference();
+    
+    /**
+     * Removes the ith "NCubeReference" element
+     */
+    void removeNCubeReference(int i);
+    
+    /**
+     * Gets a List of "NCubeGroupReference" elements
+     */
+    java.util.List<reusable32.ReferenceType> getNCubeGroupReferenceList();
+    
+    /**
+     * Gets array of all "NCubeGroupReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.ReferenceType[] getNCubeGroupReferenceArray();
+    
+    /**
+     * Gets ith "NCubeGroupReference" element
+     */
+    reusable32.ReferenceType getNCubeGroupReferenceArray(int i);
+    
+    /**
+     * Returns number of "NCubeGroupReference" element
+     */
+    int sizeOfNCubeGroupReferenceArray();
+    
+    /**
+     * Sets array of all "NCubeGroupReference" element
+     */
+    void setNCubeGroupReferenceArray(reusable32.ReferenceType[] nCubeGroupReferenceArray);
+    
+    /**
+     * Sets ith "NCubeGroupReference" element
+     */
+    void setNCubeGroupReferenceArray(int i, reusable32.ReferenceType nCubeGroupReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "NCubeGroupReference" element
+     */
+    reusable32.ReferenceType insertNewNCubeGroupReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "NCubeGroupReference" element
+     */
+    reusable32.ReferenceType addNewNCubeGroupReference();
+    
+    /**
+     * Removes the ith "NCubeGroupReference" element
+     */
+    void removeNCubeGroupReference(int i);
+    
+    /**
+     * Gets the "isOrdered" attribute
+     */
+    boolean getIsOrdered();
+    
+    /**
+     * Gets (as xml) the "isOrdered" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIsOrdered();
+    
+    /**
+     * True if has "isOrdered" attribute
+     */
+    boolean isSetIsOrdered();
+    
+    /**
+     * Sets the "isOrdered" attribute
+     */
+    void setIsOrdered(boolean isOrdered);
+    
+    /**
+     * Sets (as xml) the "isOrdered" attribute
+     */
+    void xsetIsOrdered(org.apache.xmlbeans.XmlBoolean isOrdered);
+    
+    /**
+     * Unsets the "isOrdered" attribute
+     */
+    void unsetIsOrdered();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static caltavo.NCubeGroupType newInstance() {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static caltavo.NCubeGroupType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static caltavo.NCubeGroupType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static caltavo.NCubeGroupType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static caltavo.NCubeGroupType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static caltavo.NCubeGroupType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static caltavo.NCubeGroupType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static caltavo.NCubeGroupType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static caltavo.NCubeGroupType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static caltavo.NCubeGroupType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static caltavo.NCubeGroupType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static caltavo.NCubeGroupType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static caltavo.NCubeGroupType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static caltavo.NCubeGroupType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static caltavo.NCubeGroupType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static caltavo.NCubeGroupType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static caltavo.NCubeGroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static caltavo.NCubeGroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (caltavo.NCubeGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

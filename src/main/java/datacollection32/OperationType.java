@@ -1,0 +1,172 @@
+/*
+ * XML Type:  OperationType
+ * Namespace: ddi:datacollection:3_2
+ * Java type: datacollection32.OperationType
+ *
+ * Automatically generated - do not modify.
+ */
+package datacollection32;
+
+
+/**
+ * An XML OperationType(@ddi:datacollection:3_2).
+ *
+ * This is a complex type.
+ */
+public interface OperationType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("operationtype5d8dtype");
+    
+    /**
+     * Gets the "Description" element
+     */
+    reusable32.StructuredStringType getDescription();
+    
+    /**
+     * True if has "Description" element
+     */
+    boolean isSetDescription();
+    
+    /**
+     * Sets the "Description" element
+     */
+    void setDescription(reusable32.StructuredStringType description);
+    
+    /**
+     * Appends and returns a new empty "Description" element
+     */
+    reusable32.StructuredStringType addNewDescription();
+    
+    /**
+     * Unsets the "Description" element
+     */
+    void unsetDescription();
+    
+    /**
+     * Gets a List of "AgencyOrganizationReference" elements
+     */
+    java.util.List<reusable32.ReferenceType> getAgencyOrganizationReferenceList();
+    
+    /**
+     * Gets array of all "AgencyOrganizationReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.ReferenceType[] getAgencyOrganizationReferenceArray();
+    
+    /**
+     * Gets ith "AgencyOrganizationReference" element
+     */
+    reusable32.ReferenceType getAgencyOrganizationReferenceArray(int i);
+    
+    /**
+     * Returns number of "AgencyOrganizationReference" element
+     */
+    int sizeOfAgencyOrganizationReferenceArray();
+    
+    /**
+     * Sets array of all "AgencyOrganizationReference" element
+     */
+    void setAgencyOrganizationReferenceArray(reusable32.ReferenceType[] agencyOrganizationReferenceArray);
+    
+    /**
+     * Sets ith "AgencyOrganizationReference" element
+     */
+    void setAgencyOrganizationReferenceArray(int i, reusable32.ReferenceType agencyOrganizationReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AgencyOrganizationReference" element
+     */
+    reusable32.ReferenceType insertNewAgencyOrganizationReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AgencyOrganizationReference" element
+     */
+    reusable32.ReferenceType addNewAgencyOrganizationReference();
+    
+    /**
+     * Removes the ith "AgencyOrganizationReference" element
+     */
+    void removeAgencyOrganizationReference(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static datacollection32.OperationType newInstance() {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static datacollection32.OperationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static datacollection32.OperationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static datacollection32.OperationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static datacollection32.OperationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static datacollection32.OperationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static datacollection32.OperationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static datacollection32.OperationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static datacollection32.OperationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static datacollection32.OperationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static datacollection32.OperationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static datacollection32.OperationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static datacollection32.OperationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static datacollection32.OperationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static datacollection32.OperationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static datacollection32.OperationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static datacollection32.OperationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static datacollection32.OperationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (datacollection32.OperationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

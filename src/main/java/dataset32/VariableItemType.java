@@ -1,0 +1,172 @@
+/*
+ * XML Type:  VariableItemType
+ * Namespace: ddi:dataset:3_2
+ * Java type: dataset32.VariableItemType
+ *
+ * Automatically generated - do not modify.
+ */
+package dataset32;
+
+
+/**
+ * An XML VariableItemType(@ddi:dataset:3_2).
+ *
+ * This is a complex type.
+ */
+public interface VariableItemType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("variableitemtype6ee5type");
+    
+    /**
+     * Gets the "VariableReference" element
+     */
+    reusable32.ReferenceType getVariableReference();
+    
+    /**
+     * True if has "VariableReference" element
+     */
+    boolean isSetVariableReference();
+    
+    /**
+     * Sets the "VariableReference" element
+     */
+    void setVariableReference(reusable32.ReferenceType variableReference);
+    
+    /**
+     * Appends and returns a new empty "VariableReference" element
+     */
+    reusable32.ReferenceType addNewVariableReference();
+    
+    /**
+     * Unsets the "VariableReference" element
+     */
+    void unsetVariableReference();
+    
+    /**
+     * Gets a List of "Value" elements
+     */
+    java.util.List<reusable32.ValueType> getValueList();
+    
+    /**
+     * Gets array of all "Value" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.ValueType[] getValueArray();
+    
+    /**
+     * Gets ith "Value" element
+     */
+    reusable32.ValueType getValueArray(int i);
+    
+    /**
+     * Returns number of "Value" element
+     */
+    int sizeOfValueArray();
+    
+    /**
+     * Sets array of all "Value" element
+     */
+    void setValueArray(reusable32.ValueType[] valueArray);
+    
+    /**
+     * Sets ith "Value" element
+     */
+    void setValueArray(int i, reusable32.ValueType value);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Value" element
+     */
+    reusable32.ValueType insertNewValue(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Value" element
+     */
+    reusable32.ValueType addNewValue();
+    
+    /**
+     * Removes the ith "Value" element
+     */
+    void removeValue(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static dataset32.VariableItemType newInstance() {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static dataset32.VariableItemType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static dataset32.VariableItemType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static dataset32.VariableItemType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static dataset32.VariableItemType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static dataset32.VariableItemType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static dataset32.VariableItemType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static dataset32.VariableItemType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static dataset32.VariableItemType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static dataset32.VariableItemType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static dataset32.VariableItemType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static dataset32.VariableItemType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static dataset32.VariableItemType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static dataset32.VariableItemType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static dataset32.VariableItemType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static dataset32.VariableItemType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static dataset32.VariableItemType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static dataset32.VariableItemType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (dataset32.VariableItemType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,160 @@
+/*
+ * XML Type:  ResponseCardinalityType
+ * Namespace: ddi:reusable:3_2
+ * Java type: reusable32.ResponseCardinalityType
+ *
+ * Automatically generated - do not modify.
+ */
+package reusable32;
+
+
+/**
+ * An XML ResponseCardinalityType(@ddi:reusable:3_2).
+ *
+ * This is a complex type.
+ */
+public interface ResponseCardinalityType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseCardinalityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("responsecardinalitytype0d4atype");
+    
+    /**
+     * Gets the "minimumResponses" attribute
+     */
+    java.math.BigInteger getMinimumResponses();
+    
+    /**
+     * Gets (as xml) the "minimumResponses" attribute
+     */
+    org.apache.xmlbeans.XmlInteger xgetMinimumResponses();
+    
+    /**
+     * True if has "minimumResponses" attribute
+     */
+    boolean isSetMinimumResponses();
+    
+    /**
+     * Sets the "minimumResponses" attribute
+     */
+    void setMinimumResponses(java.math.BigInteger minimumResponses);
+    
+    /**
+     * Sets (as xml) the "minimumResponses" attribute
+     */
+    void xsetMinimumResponses(org.apache.xmlbeans.XmlInteger minimumResponses);
+    
+    /**
+     * Unsets the "minimumResponses" attribute
+     */
+    void unsetMinimumResponses();
+    
+    /**
+     * Gets the "maximumResponses" attribute
+     */
+    java.math.BigInteger getMaximumResponses();
+    
+    /**
+     * Gets (as xml) the "maximumResponses" attribute
+     */
+    org.apache.xmlbeans.XmlInteger xgetMaximumResponses();
+    
+    /**
+     * True if has "maximumResponses" attribute
+     */
+    boolean isSetMaximumResponses();
+    
+    /**
+     * Sets the "maximumResponses" attribute
+     */
+    void setMaximumResponses(java.math.BigInteger maximumResponses);
+    
+    /**
+     * Sets (as xml) the "maximumResponses" attribute
+     */
+    void xsetMaximumResponses(org.apache.xmlbeans.XmlInteger maximumResponses);
+    
+    /**
+     * Unsets the "maximumResponses" attribute
+     */
+    void unsetMaximumResponses();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static reusable32.ResponseCardinalityType newInstance() {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static reusable32.ResponseCardinalityType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static reusable32.ResponseCardinalityType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static reusable32.ResponseCardinalityType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static reusable32.ResponseCardinalityType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static reusable32.ResponseCardinalityType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static reusable32.ResponseCardinalityType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static reusable32.ResponseCardinalityType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static reusable32.ResponseCardinalityType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static reusable32.ResponseCardinalityType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static reusable32.ResponseCardinalityType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static reusable32.ResponseCardinalityType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static reusable32.ResponseCardinalityType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static reusable32.ResponseCardinalityType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static reusable32.ResponseCardinalityType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static reusable32.ResponseCardinalityType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static reusable32.ResponseCardinalityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static reusable32.ResponseCardinalityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (reusable32.ResponseCardinalityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,155 @@
+/*
+ * XML Type:  VersionableType
+ * Namespace: ddi:reusable:3_2
+ * Java type: reusable32.VersionableType
+ *
+ * Automatically generated - do not modify.
+ */
+package reusable32;
+
+
+/**
+ * An XML VersionableType(@ddi:reusable:3_2).
+ *
+ * This is a complex type.
+ */
+public interface VersionableType extends reusable32.AbstractVersionableType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("versionabletypec7c5type");
+    
+    /**
+     * Gets the "MaintainableObject" element
+     */
+    reusable32.MaintainableObjectType getMaintainableObject();
+    
+    /**
+     * True if has "MaintainableObject" element
+     */
+    boolean isSetMaintainableObject();
+    
+    /**
+     * Sets the "MaintainableObject" element
+     */
+    void setMaintainableObject(reusable32.MaintainableObjectType maintainableObject);
+    
+    /**
+     * Appends and returns a new empty "MaintainableObject" element
+     */
+    reusable32.MaintainableObjectType addNewMaintainableObject();
+    
+    /**
+     * Unsets the "MaintainableObject" element
+     */
+    void unsetMaintainableObject();
+    
+    /**
+     * Gets the "isVersionable" attribute
+     */
+    boolean getIsVersionable();
+    
+    /**
+     * Gets (as xml) the "isVersionable" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIsVersionable();
+    
+    /**
+     * True if has "isVersionable" attribute
+     */
+    boolean isSetIsVersionable();
+    
+    /**
+     * Sets the "isVersionable" attribute
+     */
+    void setIsVersionable(boolean isVersionable);
+    
+    /**
+     * Sets (as xml) the "isVersionable" attribute
+     */
+    void xsetIsVersionable(org.apache.xmlbeans.XmlBoolean isVersionable);
+    
+    /**
+     * Unsets the "isVersionable" attribute
+     */
+    void unsetIsVersionable();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static reusable32.VersionableType newInstance() {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static reusable32.VersionableType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static reusable32.VersionableType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static reusable32.VersionableType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static reusable32.VersionableType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static reusable32.VersionableType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static reusable32.VersionableType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static reusable32.VersionableType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static reusable32.VersionableType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static reusable32.VersionableType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static reusable32.VersionableType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static reusable32.VersionableType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static reusable32.VersionableType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static reusable32.VersionableType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static reusable32.VersionableType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static reusable32.VersionableType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static reusable32.VersionableType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static reusable32.VersionableType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (reusable32.VersionableType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * XML Type:  ProprietaryInfoType
+ * Namespace: ddi:reusable:3_2
+ * Java type: reusable32.ProprietaryInfoType
+ *
+ * Automatically generated - do not modify.
+ */
+package reusable32.impl;
+/**
+ * An XML ProprietaryInfoType(@ddi:reusable:3_2).
+ *
+ * This is a complex type.
+ */
+public class ProprietaryInfoTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable32.ProprietaryInfoType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ProprietaryInfoTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,534 @@
+/*
+ * XML Type:  GeographicLocationGroupType
+ * Namespace: ddi:conceptualcomponent:3_2
+ * Java type: teltazo.GeographicLocationGroupType
+ *
+ * Automatically generated - do not modify.
+ */
+package teltazo;
+
+
+/**
+ * An XML GeographicLocationGroupType(@ddi:conceptualcomponent:3_2).
+ *
+ * This is a complex type.
+ */
+public interface GeographicLocationGroupType extends reusable32.VersionableType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicLocationGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("geographiclocationgrouptypeaba4type");
+    
+    /**
+     * Gets the "TypeOfGeographicLocationGroup" element
+     */
+    reusable32.CodeValueType getTypeOfGeographicLocationGroup();
+    
+    /**
+     * True if has "TypeOfGeographicLocationGroup" element
+     */
+    boolean isSetTypeOfGeographicLocationGroup();
+    
+    /**
+     * Sets the "TypeOfGeographicLocationGroup" element
+     */
+    void setTypeOfGeographicLocationGroup(reusable32.CodeValueType typeOfGeographicLocationGroup);
+    
+    /**
+     * Appends and returns a new empty "TypeOfGeographicLocationGroup" element
+     */
+    reusable32.CodeValueType addNewTypeOfGeographicLocationGroup();
+    
+    /**
+     * Unsets the "TypeOfGeographicLocationGroup" element
+     */
+    void unsetTypeOfGeographicLocationGroup();
+    
+    /**
+     * Gets a List of "GeographicLocationGroupName" elements
+     */
+    java.util.List<reusable32.NameType> getGeographicLocationGroupNameList();
+    
+    /**
+     * Gets array of all "GeographicLocationGroupName" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.NameType[] getGeographicLocationGroupNameArray();
+    
+    /**
+     * Gets ith "GeographicLocationGroupName" element
+     */
+    reusable32.NameType getGeographicLocationGroupNameArray(int i);
+    
+    /**
+     * Returns number of "GeographicLocationGroupName" element
+     */
+    int sizeOfGeographicLocationGroupNameArray();
+    
+    /**
+     * Sets array of all "GeographicLocationGroupName" element
+     */
+    void setGeographicLocationGroupNameArray(reusable32.NameType[] geographicLocationGroupNameArray);
+    
+    /**
+     * Sets ith "GeographicLocationGroupName" element
+     */
+    void setGeographicLocationGroupNameArray(int i, reusable32.NameType geographicLocationGroupName);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "GeographicLocationGroupName" element
+     */
+    reusable32.NameType insertNewGeographicLocationGroupName(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "GeographicLocationGroupName" element
+     */
+    reusable32.NameType addNewGeographicLocationGroupName();
+    
+    /**
+     * Removes the ith "GeographicLocationGroupName" element
+     */
+    void removeGeographicLocationGroupName(int i);
+    
+    /**
+     * Gets a List of "Label" elements
+     */
+    java.util.List<reusable32.LabelType> getLabelList();
+    
+    /**
+     * Gets array of all "Label" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.LabelType[] getLabelArray();
+    
+    /**
+     * Gets ith "Label" element
+     */
+    reusable32.LabelType getLabelArray(int i);
+    
+    /**
+     * Returns number of "Label" element
+     */
+    int sizeOfLabelArray();
+    
+    /**
+     * Sets array of all "Label" element
+     */
+    void setLabelArray(reusable32.LabelType[] labelArray);
+    
+    /**
+     * Sets ith "Label" element
+     */
+    void setLabelArray(int i, reusable32.LabelType label);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Label" element
+     */
+    reusable32.LabelType insertNewLabel(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Label" element
+     */
+    reusable32.LabelType addNewLabel();
+    
+    /**
+     * Removes the ith "Label" element
+     */
+    void removeLabel(int i);
+    
+    /**
+     * Gets the "Description" element
+     */
+    reusable32.StructuredStringType getDescription();
+    
+    /**
+     * True if has "Description" element
+     */
+    boolean isSetDescription();
+    
+    /**
+     * Sets the "Description" element
+     */
+    void setDescription(reusable32.StructuredStringType description);
+    
+    /**
+     * Appends and returns a new empty "Description" element
+     */
+    reusable32.StructuredStringType addNewDescription();
+    
+    /**
+     * Unsets the "Description" element
+     */
+    void unsetDescription();
+    
+    /**
+     * Gets a List of "UniverseReference" elements
+     */
+    java.util.List<reusable32.ReferenceType> getUniverseReferenceList();
+    
+    /**
+     * Gets array of all "UniverseReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.ReferenceType[] getUniverseReferenceArray();
+    
+    /**
+     * Gets ith "UniverseReference" element
+     */
+    reusable32.ReferenceType getUniverseReferenceArray(int i);
+    
+    /**
+     * Returns number of "UniverseReference" element
+     */
+    int sizeOfUniverseReferenceArray();
+    
+    /**
+     * Sets array of all "UniverseReference" element
+     */
+    void setUniverseReferenceArray(reusable32.ReferenceType[] universeReferenceArray);
+    
+    /**
+     * Sets ith "UniverseReference" element
+     */
+    void setUniverseReferenceArray(int i, reusable32.ReferenceType universeReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "UniverseReference" element
+     */
+    reusable32.ReferenceType insertNewUniverseReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "UniverseReference" element
+     */
+    reusable32.ReferenceType addNewUniverseReference();
+    
+    /**
+     * Removes the ith "UniverseReference" element
+     */
+    void removeUniverseReference(int i);
+    
+    /**
+     * Gets the "ConceptReference" element
+     */
+    reusable32.ReferenceType getConceptReference();
+    
+    /**
+     * True if has "ConceptReference" element
+     */
+    boolean isSetConceptReference();
+    
+    /**
+     * Sets the "ConceptReference" element
+     */
+    void setConceptReference(reusable32.ReferenceType conceptReference);
+    
+    /**
+     * Appends and returns a new empty "ConceptReference" element
+     */
+    reusable32.ReferenceType addNewConceptReference();
+    
+    /**
+     * Unsets the "ConceptReference" element
+     */
+    void unsetConceptReference();
+    
+    /**
+     * Gets a List of "Subject" elements
+     */
+    java.util.List<reusable32.InternationalCodeValueType> getSubjectList();
+    
+    /**
+     * Gets array of all "Subject" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.InternationalCodeValueType[] getSubjectArray();
+    
+    /**
+     * Gets ith "Subject" element
+     */
+    reusable32.InternationalCodeValueType getSubjectArray(int i);
+    
+    /**
+     * Returns number of "Subject" element
+     */
+    int sizeOfSubjectArray();
+    
+    /**
+     * Sets array of all "Subject" element
+     */
+    void setSubjectArray(reusable32.InternationalCodeValueType[] subjectArray);
+    
+    /**
+     * Sets ith "Subject" element
+     */
+    void setSubjectArray(int i, reusable32.InternationalCodeValueType subject);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Subject" element
+     */
+    reusable32.InternationalCodeValueType insertNewSubject(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Subject" element
+     */
+    reusable32.InternationalCodeValueType addNewSubject();
+    
+    /**
+     * Removes the ith "Subject" element
+     */
+    void removeSubject(int i);
+    
+    /**
+     * Gets a List of "Keyword" elements
+     */
+    java.util.List<reusable32.InternationalCodeValueType> getKeywordList();
+    
+    /**
+     * Gets array of all "Keyword" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.InternationalCodeValueType[] getKeywordArray();
+    
+    /**
+     * Gets ith "Keyword" element
+     */
+    reusable32.InternationalCodeValueType getKeywordArray(int i);
+    
+    /**
+     * Returns number of "Keyword" element
+     */
+    int sizeOfKeywordArray();
+    
+    /**
+     * Sets array of all "Keyword" element
+     */
+    void setKeywordArray(reusable32.InternationalCodeValueType[] keywordArray);
+    
+    /**
+     * Sets ith "Keyword" element
+     */
+    void setKeywordArray(int i, reusable32.InternationalCodeValueType keyword);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Keyword" element
+     */
+    reusable32.InternationalCodeValueType insertNewKeyword(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Keyword" element
+     */
+    reusable32.InternationalCodeValueType addNewKeyword();
+    
+    /**
+     * Removes the ith "Keyword" element
+     */
+    void removeKeyword(int i);
+    
+    /**
+     * Gets a List of "GeographicLocationReference" elements
+     */
+    java.util.List<reusable32.GeographicLocationReferenceType> getGeographicLocationReferenceList();
+    
+    /**
+     * Gets array of all "GeographicLocationReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.GeographicLocationReferenceType[] getGeographicLocationReferenceArray();
+    
+    /**
+     * Gets ith "GeographicLocationReference" element
+     */
+    reusable32.GeographicLocationReferenceType getGeographicLocationReferenceArray(int i);
+    
+    /**
+     * Returns number of "GeographicLocationReference" element
+     */
+    int sizeOfGeographicLocationReferenceArray();
+    
+    /**
+     * Sets array of all "GeographicLocationReference" element
+     */
+    void setGeographicLocationReferenceArray(reusable32.GeographicLocationReferenceType[] geographicLocationReferenceArray);
+    
+    /**
+     * Sets ith "GeographicLocationReference" element
+     */
+    void setGeographicLocationReferenceArray(int i, reusable32.GeographicLocationReferenceType geographicLocationReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "GeographicLocationReference" element
+     */
+    reusable32.GeographicLocationReferenceType insertNewGeographicLocationReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "GeographicLocationReference" element
+     */
+    reusable32.GeographicLocationReferenceType addNewGeographicLocationReference();
+    
+    /**
+     * Removes the ith "GeographicLocationReference" element
+     */
+    void removeGeographicLocationReference(int i);
+    
+    /**
+     * Gets a List of "GeographicLocationGroupReference" elements
+     */
+    java.util.List<reusable32.ReferenceType> getGeographicLocationGroupReferenceList();
+    
+    /**
+     * Gets array of all "GeographicLocationGroupReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    reusable32.ReferenceType[] getGeographicLocationGroupReferenceArray();
+    
+    /**
+     * Gets ith "GeographicLocationGroupReference" element
+     */
+    reusable32.ReferenceType getGeographicLocationGroupReferenceArray(int i);
+    
+    /**
+     * Returns number of "GeographicLocationGroupReference" element
+     */
+    int sizeOfGeographicLocationGroupReferenceArray();
+    
+    /**
+     * Sets array of all "GeographicLocationGroupReference" element
+     */
+    void setGeographicLocationGroupReferenceArray(reusable32.ReferenceType[] geographicLocationGroupReferenceArray);
+    
+    /**
+     * Sets ith "GeographicLocationGroupReference" element
+     */
+    void setGeographicLocationGroupReferenceArray(int i, reusable32.ReferenceType geographicLocationGroupReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "GeographicLocationGroupReference" element
+     */
+    reusable32.ReferenceType insertNewGeographicLocationGroupReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "GeographicLocationGroupReference" element
+     */
+    reusable32.ReferenceType addNewGeographicLocationGroupReference();
+    
+    /**
+     * Removes the ith "GeographicLocationGroupReference" element
+     */
+    void removeGeographicLocationGroupReference(int i);
+    
+    /**
+     * Gets the "isOrdered" attribute
+     */
+    boolean getIsOrdered();
+    
+    /**
+     * Gets (as xml) the "isOrdered" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIsOrdered();
+    
+    /**
+     * True if has "isOrdered" attribute
+     */
+    boolean isSetIsOrdered();
+    
+    /**
+     * Sets the "isOrdered" attribute
+     */
+    void setIsOrdered(boolean isOrdered);
+    
+    /**
+     * Sets (as xml) the "isOrdered" attribute
+     */
+    void xsetIsOrdered(org.apache.xmlbeans.XmlBoolean isOrdered);
+    
+    /**
+     * Unsets the "isOrdered" attribute
+     */
+    void unsetIsOrdered();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static teltazo.GeographicLocationGroupType newInstance() {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static teltazo.GeographicLocationGroupType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static teltazo.GeographicLocationGroupType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static teltazo.GeographicLocationGroupType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static teltazo.GeographicLocationGroupType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static teltazo.GeographicLocationGroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static teltazo.GeographicLocationGroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (teltazo.GeographicLocationGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * XML Type:  SimilarConceptType
+ * Namespace: ddi:conceptualcomponent:3_2
+ * Java type: teltazo.SimilarConceptType
+ *
+ * Automatically generated - do not modify.
+ */
+package teltazo;
+
+
+/**
+ * An XML SimilarConceptType(@ddi:conceptualcomponent:3_2).
+ *
+ * This is a complex type.
+ */
+public interface SimilarConceptType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimilarConceptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("similarconcepttypeaa80type");
+    
+    /**
+     * Gets the "SimilarConceptReference" element
+     */
+    reusable32.ReferenceType getSimilarConceptReference();
+    
+    /**
+     * Sets the "SimilarConceptReference" element
+     */
+    void setSimilarConceptReference(reusable32.ReferenceType similarConceptReference);
+    
+    /**
+     * Appends and returns a new empty "SimilarConceptReference" element
+     */
+    reusable32.ReferenceType addNewSimilarConceptReference();
+    
+    /**
+     * Gets the "Difference" element
+     */
+    reusable32.StructuredStringType getDifference();
+    
+    /**
+     * True if has "Difference" element
+     */
+    boolean isSetDifference();
+    
+    /**
+     * Sets the "Difference" element
+     */
+    void setDifference(reusable32.StructuredStringType difference);
+    
+    /**
+     * Appends and returns a new empty "Difference" element
+     */
+    reusable32.StructuredStringType addNewDifference();
+    
+    /**
+     * Unsets the "Difference" element
+     */
+    void unsetDifference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static teltazo.SimilarConceptType newInstance() {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static teltazo.SimilarConceptType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static teltazo.SimilarConceptType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static teltazo.SimilarConceptType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static teltazo.SimilarConceptType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static teltazo.SimilarConceptType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static teltazo.SimilarConceptType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static teltazo.SimilarConceptType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static teltazo.SimilarConceptType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static teltazo.SimilarConceptType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static teltazo.SimilarConceptType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static teltazo.SimilarConceptType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static teltazo.SimilarConceptType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static teltazo.SimilarConceptType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static teltazo.SimilarConceptType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static teltazo.SimilarConceptType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static teltazo.SimilarConceptType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static teltazo.SimilarConceptType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (teltazo.SimilarConceptType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

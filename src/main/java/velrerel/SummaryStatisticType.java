@@ -1,0 +1,140 @@
+/*
+ * XML Type:  SummaryStatisticType
+ * Namespace: ddi:physicalinstance:3_2
+ * Java type: velrerel.SummaryStatisticType
+ *
+ * Automatically generated - do not modify.
+ */
+package velrerel;
+
+
+/**
+ * An XML SummaryStatisticType(@ddi:physicalinstance:3_2).
+ *
+ * This is a complex type.
+ */
+public interface SummaryStatisticType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryStatisticType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("summarystatistictype5a3ctype");
+    
+    /**
+     * Gets the "TypeOfSummaryStatistic" element
+     */
+    reusable32.CodeValueType getTypeOfSummaryStatistic();
+    
+    /**
+     * Sets the "TypeOfSummaryStatistic" element
+     */
+    void setTypeOfSummaryStatistic(reusable32.CodeValueType typeOfSummaryStatistic);
+    
+    /**
+     * Appends and returns a new empty "TypeOfSummaryStatistic" element
+     */
+    reusable32.CodeValueType addNewTypeOfSummaryStatistic();
+    
+    /**
+     * Gets the "Statistic" element
+     */
+    velrerel.StatisticType getStatistic();
+    
+    /**
+     * True if has "Statistic" element
+     */
+    boolean isSetStatistic();
+    
+    /**
+     * Sets the "Statistic" element
+     */
+    void setStatistic(velrerel.StatisticType statistic);
+    
+    /**
+     * Appends and returns a new empty "Statistic" element
+     */
+    velrerel.StatisticType addNewStatistic();
+    
+    /**
+     * Unsets the "Statistic" element
+     */
+    void unsetStatistic();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static velrerel.SummaryStatisticType newInstance() {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static velrerel.SummaryStatisticType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static velrerel.SummaryStatisticType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static velrerel.SummaryStatisticType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static velrerel.SummaryStatisticType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static velrerel.SummaryStatisticType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static velrerel.SummaryStatisticType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static velrerel.SummaryStatisticType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static velrerel.SummaryStatisticType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static velrerel.SummaryStatisticType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static velrerel.SummaryStatisticType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static velrerel.SummaryStatisticType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static velrerel.SummaryStatisticType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static velrerel.SummaryStatisticType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static velrerel.SummaryStatisticType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static velrerel.SummaryStatisticType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static velrerel.SummaryStatisticType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static velrerel.SummaryStatisticType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (velrerel.SummaryStatisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
