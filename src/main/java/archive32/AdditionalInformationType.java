@@ -1,10 +1,3 @@
-/*
- * XML Type:  AdditionalInformationType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.AdditionalInformationType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

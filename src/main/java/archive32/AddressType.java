@@ -1,10 +1,3 @@
-/*
- * XML Type:  AddressType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.AddressType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

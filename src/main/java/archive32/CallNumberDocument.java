@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CallNumber
- * Namespace: ddi:archive:3_2
- * Java type: archive32.CallNumberDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CitationRequirement
- * Namespace: ddi:archive:3_2
- * Java type: archive32.CitationRequirementDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

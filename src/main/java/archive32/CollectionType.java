@@ -1,10 +1,3 @@
-/*
- * XML Type:  CollectionType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.CollectionType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

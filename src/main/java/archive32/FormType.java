@@ -1,10 +1,3 @@
-/*
- * XML Type:  FormType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.FormType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

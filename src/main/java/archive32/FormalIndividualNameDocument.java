@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: FormalIndividualName
- * Namespace: ddi:archive:3_2
- * Java type: archive32.FormalIndividualNameDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: FormalOrganizationName
- * Namespace: ddi:archive:3_2
- * Java type: archive32.FormalOrganizationNameDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  FormalOrganizationNameType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.FormalOrganizationNameType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicPoint
- * Namespace: ddi:archive:3_2
- * Java type: archive32.GeographicPointDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IndividualIdentificationType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.IndividualIdentificationType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

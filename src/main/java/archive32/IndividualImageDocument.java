@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: IndividualImage
- * Namespace: ddi:archive:3_2
- * Java type: archive32.IndividualImageDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IndividualLanguageType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.IndividualLanguageType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

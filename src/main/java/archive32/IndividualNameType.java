@@ -1,10 +1,3 @@
-/*
- * XML Type:  IndividualNameType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.IndividualNameType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

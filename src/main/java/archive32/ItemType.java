@@ -1,10 +1,3 @@
-/*
- * XML Type:  ItemType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.ItemType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  LocationNameType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.LocationNameType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

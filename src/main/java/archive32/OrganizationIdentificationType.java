@@ -1,10 +1,3 @@
-/*
- * XML Type:  OrganizationIdentificationType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.OrganizationIdentificationType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

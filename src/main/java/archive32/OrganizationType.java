@@ -1,10 +1,3 @@
-/*
- * XML Type:  OrganizationType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.OrganizationType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: OriginalArchiveOrganizationReference
- * Namespace: ddi:archive:3_2
- * Java type: archive32.OriginalArchiveOrganizationReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PrivacyCodeType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.PrivacyCodeType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

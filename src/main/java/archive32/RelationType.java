@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelationType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.RelationType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

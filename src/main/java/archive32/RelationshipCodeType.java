@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelationshipCodeType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.RelationshipCodeType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

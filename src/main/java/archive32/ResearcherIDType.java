@@ -1,10 +1,3 @@
-/*
- * XML Type:  ResearcherIDType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.ResearcherIDType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

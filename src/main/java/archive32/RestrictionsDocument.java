@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Restrictions
- * Namespace: ddi:archive:3_2
- * Java type: archive32.RestrictionsDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

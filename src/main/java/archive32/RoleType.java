@@ -1,10 +1,3 @@
-/*
- * XML Type:  RoleType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.RoleType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

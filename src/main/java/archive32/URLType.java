@@ -1,10 +1,3 @@
-/*
- * XML Type:  URLType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.URLType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

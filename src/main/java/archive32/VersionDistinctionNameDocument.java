@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VersionDistinctionName
- * Namespace: ddi:archive:3_2
- * Java type: archive32.VersionDistinctionNameDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VersionDistinctionType
- * Namespace: ddi:archive:3_2
- * Java type: archive32.VersionDistinctionType
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Write
- * Namespace: ddi:archive:3_2
- * Java type: archive32.WriteDocument
- *
- * Automatically generated - do not modify.
- */
 package archive32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DDIProfileType
- * Namespace: ddi:ddiprofile:3_2
- * Java type: belrotia.DDIProfileType
- *
- * Automatically generated - do not modify.
- */
 package belrotia;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Instructions
- * Namespace: ddi:ddiprofile:3_2
- * Java type: belrotia.InstructionsDocument
- *
- * Automatically generated - do not modify.
- */
 package belrotia;
 
 

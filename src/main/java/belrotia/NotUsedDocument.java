@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NotUsed
- * Namespace: ddi:ddiprofile:3_2
- * Java type: belrotia.NotUsedDocument
- *
- * Automatically generated - do not modify.
- */
 package belrotia;
 
 

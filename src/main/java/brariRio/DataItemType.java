@@ -1,10 +1,3 @@
-/*
- * XML Type:  DataItemType
- * Namespace: ddi:physicaldataproduct_ncube_tabular:3_2
- * Java type: brariRio.DataItemType
- *
- * Automatically generated - do not modify.
- */
 package brariRio;
 
 

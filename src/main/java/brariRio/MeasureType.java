@@ -1,10 +1,3 @@
-/*
- * XML Type:  MeasureType
- * Namespace: ddi:physicaldataproduct_ncube_tabular:3_2
- * Java type: brariRio.MeasureType
- *
- * Automatically generated - do not modify.
- */
 package brariRio;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubeInstance
- * Namespace: ddi:physicaldataproduct_ncube_tabular:3_2
- * Java type: brariRio.NCubeInstanceDocument
- *
- * Automatically generated - do not modify.
- */
 package brariRio;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  NCubeInstanceType
- * Namespace: ddi:physicaldataproduct_ncube_tabular:3_2
- * Java type: brariRio.NCubeInstanceType
- *
- * Automatically generated - do not modify.
- */
 package brariRio;
 
 

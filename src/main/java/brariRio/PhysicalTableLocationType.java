@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhysicalTableLocationType
- * Namespace: ddi:physicaldataproduct_ncube_tabular:3_2
- * Java type: brariRio.PhysicalTableLocationType
- *
- * Automatically generated - do not modify.
- */
 package brariRio;
 
 

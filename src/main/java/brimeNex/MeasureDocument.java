@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Measure
- * Namespace: ddi:physicaldataproduct_ncube_inline:3_2
- * Java type: brimeNex.MeasureDocument
- *
- * Automatically generated - do not modify.
- */
 package brimeNex;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MeasureType
- * Namespace: ddi:physicaldataproduct_ncube_inline:3_2
- * Java type: brimeNex.MeasureType
- *
- * Automatically generated - do not modify.
- */
 package brimeNex;
 
 

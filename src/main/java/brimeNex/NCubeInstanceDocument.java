@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubeInstance
- * Namespace: ddi:physicaldataproduct_ncube_inline:3_2
- * Java type: brimeNex.NCubeInstanceDocument
- *
- * Automatically generated - do not modify.
- */
 package brimeNex;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AdditivityCodeType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.AdditivityCodeType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: AggregationDefinition
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.AggregationDefinitionDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

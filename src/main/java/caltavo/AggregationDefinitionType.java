@@ -1,10 +1,3 @@
-/*
- * XML Type:  AggregationDefinitionType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.AggregationDefinitionType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

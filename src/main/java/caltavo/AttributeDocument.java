@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Attribute
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.AttributeDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: BaseLogicalProduct
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.BaseLogicalProductDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  BaseLogicalProductType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.BaseLogicalProductType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CaseIdentification
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CaseIdentificationDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

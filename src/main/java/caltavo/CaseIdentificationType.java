@@ -1,10 +1,3 @@
-/*
- * XML Type:  CaseIdentificationType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CaseIdentificationType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CaseSpecification
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CaseSpecificationDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

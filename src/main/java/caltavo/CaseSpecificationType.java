@@ -1,10 +1,3 @@
-/*
- * XML Type:  CaseSpecificationType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CaseSpecificationType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Category
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CategoryDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CategoryGroup
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CategoryGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CategoryGroupName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CategoryGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CategoryGroupReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CategoryGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

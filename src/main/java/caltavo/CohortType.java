@@ -1,10 +1,3 @@
-/*
- * XML Type:  CohortType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.CohortType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

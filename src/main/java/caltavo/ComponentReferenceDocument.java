@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ComponentReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.ComponentReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConcatenatedValue
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.ConcatenatedValueDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ImputationReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.ImputationReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Interval
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.IntervalDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IntervalType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.IntervalType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

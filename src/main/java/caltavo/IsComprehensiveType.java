@@ -1,10 +1,3 @@
-/*
- * XML Type:  IsComprehensiveType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.IsComprehensiveType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: LogicalProductName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.LogicalProductNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  LogicalProductType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.LogicalProductType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

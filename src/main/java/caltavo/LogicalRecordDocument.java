@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: LogicalRecord
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.LogicalRecordDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

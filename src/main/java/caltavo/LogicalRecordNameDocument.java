@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: LogicalRecordName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.LogicalRecordNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

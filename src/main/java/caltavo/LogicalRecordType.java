@@ -1,10 +1,3 @@
-/*
- * XML Type:  LogicalRecordType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.LogicalRecordType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubeGroup
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubeGroupName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubeGroupReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

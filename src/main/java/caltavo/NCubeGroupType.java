@@ -1,10 +1,3 @@
-/*
- * XML Type:  NCubeGroupType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeGroupType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

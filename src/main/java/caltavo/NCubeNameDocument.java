@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubeName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubeScheme
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeSchemeDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubeSchemeName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeSchemeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

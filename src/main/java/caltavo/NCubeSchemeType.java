@@ -1,10 +1,3 @@
-/*
- * XML Type:  NCubeSchemeType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeSchemeType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

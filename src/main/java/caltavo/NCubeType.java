@@ -1,10 +1,3 @@
-/*
- * XML Type:  NCubeType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubeType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

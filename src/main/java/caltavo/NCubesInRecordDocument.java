@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: NCubesInRecord
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubesInRecordDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

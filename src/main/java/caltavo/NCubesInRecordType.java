@@ -1,10 +1,3 @@
-/*
- * XML Type:  NCubesInRecordType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.NCubesInRecordType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RelatedValue
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RelatedValueDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

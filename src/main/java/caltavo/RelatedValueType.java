@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelatedValueType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RelatedValueType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelatedValueTypeCodeType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RelatedValueTypeCodeType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

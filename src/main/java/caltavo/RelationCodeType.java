@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelationCodeType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RelationCodeType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RepresentedVariable
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RepresentedVariableGroup
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

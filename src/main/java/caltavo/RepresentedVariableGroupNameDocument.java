@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RepresentedVariableGroupName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

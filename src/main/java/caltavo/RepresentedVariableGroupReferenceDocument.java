@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RepresentedVariableGroupReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

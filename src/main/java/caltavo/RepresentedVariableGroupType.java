@@ -1,10 +1,3 @@
-/*
- * XML Type:  RepresentedVariableGroupType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableGroupType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RepresentedVariableName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

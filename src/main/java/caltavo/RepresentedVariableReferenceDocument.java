@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RepresentedVariableReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RepresentedVariableScheme
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableSchemeDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RepresentedVariableSchemeName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableSchemeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RepresentedVariableSchemeType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableSchemeType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RepresentedVariableType
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.RepresentedVariableType
- *
- * Automatically generated - do not modify.
- */
 package caltavo;
 
 

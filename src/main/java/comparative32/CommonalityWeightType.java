@@ -1,10 +1,3 @@
-/*
- * XML Type:  CommonalityWeightType
- * Namespace: ddi:comparative:3_2
- * Java type: comparative32.CommonalityWeightType
- *
- * Automatically generated - do not modify.
- */
 package comparative32;
 
 

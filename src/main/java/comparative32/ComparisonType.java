@@ -1,10 +1,3 @@
-/*
- * XML Type:  ComparisonType
- * Namespace: ddi:comparative:3_2
- * Java type: comparative32.ComparisonType
- *
- * Automatically generated - do not modify.
- */
 package comparative32;
 
 

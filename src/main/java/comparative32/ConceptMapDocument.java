@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptMap
- * Namespace: ddi:comparative:3_2
- * Java type: comparative32.ConceptMapDocument
- *
- * Automatically generated - do not modify.
- */
 package comparative32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptMapReference
- * Namespace: ddi:comparative:3_2
- * Java type: comparative32.ConceptMapReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package comparative32;
 
 

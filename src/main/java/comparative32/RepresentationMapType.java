@@ -1,10 +1,3 @@
-/*
- * XML Type:  RepresentationMapType
- * Namespace: ddi:comparative:3_2
- * Java type: comparative32.RepresentationMapType
- *
- * Automatically generated - do not modify.
- */
 package comparative32;
 
 

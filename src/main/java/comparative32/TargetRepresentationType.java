@@ -1,10 +1,3 @@
-/*
- * XML Type:  TargetRepresentationType
- * Namespace: ddi:comparative:3_2
- * Java type: comparative32.TargetRepresentationType
- *
- * Automatically generated - do not modify.
- */
 package comparative32;
 
 

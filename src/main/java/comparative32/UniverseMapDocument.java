@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: UniverseMap
- * Namespace: ddi:comparative:3_2
- * Java type: comparative32.UniverseMapDocument
- *
- * Automatically generated - do not modify.
- */
 package comparative32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ActionToMinimizeLossesType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.ActionToMinimizeLossesType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AggregationType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.AggregationType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

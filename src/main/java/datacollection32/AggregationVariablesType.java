@@ -1,10 +1,3 @@
-/*
- * XML Type:  AggregationVariablesType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.AggregationVariablesType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CodeDomainType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.CodeDomainType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

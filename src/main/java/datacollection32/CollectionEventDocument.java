@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CollectionEvent
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.CollectionEventDocument
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ControlConstructGroupType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.ControlConstructGroupType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ControlConstructReferenceType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.ControlConstructReferenceType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

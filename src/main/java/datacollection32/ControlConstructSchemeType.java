@@ -1,10 +1,3 @@
-/*
- * XML Type:  ControlConstructSchemeType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.ControlConstructSchemeType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

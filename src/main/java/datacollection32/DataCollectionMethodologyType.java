@@ -1,10 +1,3 @@
-/*
- * XML Type:  DataCollectionMethodologyType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.DataCollectionMethodologyType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

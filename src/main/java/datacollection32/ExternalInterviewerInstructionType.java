@@ -1,10 +1,3 @@
-/*
- * XML Type:  ExternalInterviewerInstructionType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.ExternalInterviewerInstructionType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeneralInstructionType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.GeneralInstructionType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

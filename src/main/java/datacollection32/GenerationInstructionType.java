@@ -1,10 +1,3 @@
-/*
- * XML Type:  GenerationInstructionType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.GenerationInstructionType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

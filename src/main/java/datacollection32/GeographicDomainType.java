@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicDomainType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.GeographicDomainType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

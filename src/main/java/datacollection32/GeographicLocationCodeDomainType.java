@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicLocationCodeDomainType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.GeographicLocationCodeDomainType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IfThenElseType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.IfThenElseType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: InstructionAttachmentLocation
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InstructionAttachmentLocationDocument
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  InstructionAttachmentLocationType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InstructionAttachmentLocationType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: InstructionGroupName
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InstructionGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  InstructionGroupType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InstructionGroupType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

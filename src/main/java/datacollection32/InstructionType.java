@@ -1,10 +1,3 @@
-/*
- * XML Type:  InstructionType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InstructionType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

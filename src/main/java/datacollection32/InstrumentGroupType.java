@@ -1,10 +1,3 @@
-/*
- * XML Type:  InstrumentGroupType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InstrumentGroupType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

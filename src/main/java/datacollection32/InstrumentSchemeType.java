@@ -1,10 +1,3 @@
-/*
- * XML Type:  InstrumentSchemeType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InstrumentSchemeType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  InstrumentType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InstrumentType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  InterviewerInstructionReferenceType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.InterviewerInstructionReferenceType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

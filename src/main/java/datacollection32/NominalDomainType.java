@@ -1,10 +1,3 @@
-/*
- * XML Type:  NominalDomainType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.NominalDomainType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  NumericDomainType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.NumericDomainType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  OperationType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.OperationType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

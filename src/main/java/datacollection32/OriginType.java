@@ -1,10 +1,3 @@
-/*
- * XML Type:  OriginType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.OriginType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

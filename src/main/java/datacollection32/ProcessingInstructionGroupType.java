@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProcessingInstructionGroupType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.ProcessingInstructionGroupType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

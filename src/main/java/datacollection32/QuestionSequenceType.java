@@ -1,10 +1,3 @@
-/*
- * XML Type:  QuestionSequenceType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.QuestionSequenceType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  StructuredMixedGridResponseDomainType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.StructuredMixedGridResponseDomainType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  StructuredMixedResponseDomainType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.StructuredMixedResponseDomainType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  WeightingType
- * Namespace: ddi:datacollection:3_2
- * Java type: datacollection32.WeightingType
- *
- * Automatically generated - do not modify.
- */
 package datacollection32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VariableItemType
- * Namespace: ddi:dataset:3_2
- * Java type: dataset32.VariableItemType
- *
- * Automatically generated - do not modify.
- */
 package dataset32;
 
 

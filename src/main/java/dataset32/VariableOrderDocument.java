@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableOrder
- * Namespace: ddi:dataset:3_2
- * Java type: dataset32.VariableOrderDocument
- *
- * Automatically generated - do not modify.
- */
 package dataset32;
 
 

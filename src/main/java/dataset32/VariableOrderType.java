@@ -1,10 +1,3 @@
-/*
- * XML Type:  VariableOrderType
- * Namespace: ddi:dataset:3_2
- * Java type: dataset32.VariableOrderType
- *
- * Automatically generated - do not modify.
- */
 package dataset32;
 
 

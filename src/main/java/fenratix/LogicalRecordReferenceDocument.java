@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: LogicalRecordReference
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.LogicalRecordReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

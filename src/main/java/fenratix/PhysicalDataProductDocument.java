@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalDataProduct
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalDataProductDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

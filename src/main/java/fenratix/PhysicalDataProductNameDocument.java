@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalDataProductName
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalDataProductNameDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

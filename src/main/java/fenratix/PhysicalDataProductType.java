@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhysicalDataProductType
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalDataProductType
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalLocation
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalLocationDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

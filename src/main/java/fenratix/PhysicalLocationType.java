@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhysicalLocationType
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalLocationType
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalRecordSegment
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalRecordSegmentDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

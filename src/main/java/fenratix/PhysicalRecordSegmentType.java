@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhysicalRecordSegmentType
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalRecordSegmentType
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalStructure
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalStructureGroup
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

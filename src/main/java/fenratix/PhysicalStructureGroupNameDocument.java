@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalStructureGroupName
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

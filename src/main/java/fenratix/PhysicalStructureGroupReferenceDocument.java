@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalStructureGroupReference
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

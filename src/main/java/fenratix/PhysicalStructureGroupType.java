@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhysicalStructureGroupType
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureGroupType
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalStructureLinkReference
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureLinkReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

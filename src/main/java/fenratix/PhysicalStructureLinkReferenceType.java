@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhysicalStructureLinkReferenceType
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureLinkReferenceType
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalStructureReference
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

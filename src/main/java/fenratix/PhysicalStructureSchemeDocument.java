@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalStructureScheme
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureSchemeDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PhysicalStructureSchemeName
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureSchemeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhysicalStructureSchemeType
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureSchemeType
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhysicalStructureType
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.PhysicalStructureType
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

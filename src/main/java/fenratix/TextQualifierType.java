@@ -1,10 +1,3 @@
-/*
- * XML Type:  TextQualifierType
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.TextQualifierType
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: TypeOfPhysicalStructureGroup
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.TypeOfPhysicalStructureGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: TypeOfRecordLayoutGroup
- * Namespace: ddi:physicaldataproduct:3_2
- * Java type: fenratix.TypeOfRecordLayoutGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package fenratix;
 
 

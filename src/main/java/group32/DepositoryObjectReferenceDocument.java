@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: DepositoryObjectReference
- * Namespace: ddi:group:3_2
- * Java type: group32.DepositoryObjectReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package group32;
 
 

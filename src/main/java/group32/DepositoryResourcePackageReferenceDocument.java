@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: DepositoryResourcePackageReference
- * Namespace: ddi:group:3_2
- * Java type: group32.DepositoryResourcePackageReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package group32;
 
 

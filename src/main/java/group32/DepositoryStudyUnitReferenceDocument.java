@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: DepositoryStudyUnitReference
- * Namespace: ddi:group:3_2
- * Java type: group32.DepositoryStudyUnitReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package group32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographyGroupCodeType
- * Namespace: ddi:group:3_2
- * Java type: group32.GeographyGroupCodeType
- *
- * Automatically generated - do not modify.
- */
 package group32;
 
 

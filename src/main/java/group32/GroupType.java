@@ -1,10 +1,3 @@
-/*
- * XML Type:  GroupType
- * Namespace: ddi:group:3_2
- * Java type: group32.GroupType
- *
- * Automatically generated - do not modify.
- */
 package group32;
 
 

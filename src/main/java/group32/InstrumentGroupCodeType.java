@@ -1,10 +1,3 @@
-/*
- * XML Type:  InstrumentGroupCodeType
- * Namespace: ddi:group:3_2
- * Java type: group32.InstrumentGroupCodeType
- *
- * Automatically generated - do not modify.
- */
 package group32;
 
 

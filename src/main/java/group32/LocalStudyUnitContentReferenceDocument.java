@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: LocalStudyUnitContentReference
- * Namespace: ddi:group:3_2
- * Java type: group32.LocalStudyUnitContentReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package group32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PanelGroupCodeType
- * Namespace: ddi:group:3_2
- * Java type: group32.PanelGroupCodeType
- *
- * Automatically generated - do not modify.
- */
 package group32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  FragmentType
- * Namespace: ddi:instance:3_2
- * Java type: instance32.FragmentType
- *
- * Automatically generated - do not modify.
- */
 package instance32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CodedDataAsNumeric
- * Namespace: ddi:physicaldataproduct_proprietary:3_2
- * Java type: pelnoTia.CodedDataAsNumericDocument
- *
- * Automatically generated - do not modify.
- */
 package pelnoTia;
 
 

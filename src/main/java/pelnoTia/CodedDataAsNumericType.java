@@ -1,10 +1,3 @@
-/*
- * XML Type:  CodedDataAsNumericType
- * Namespace: ddi:physicaldataproduct_proprietary:3_2
- * Java type: pelnoTia.CodedDataAsNumericType
- *
- * Automatically generated - do not modify.
- */
 package pelnoTia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AbstractIdentifiableType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AbstractIdentifiableType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AbstractMaintainableType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AbstractMaintainableType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

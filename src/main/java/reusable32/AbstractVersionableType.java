@@ -1,10 +1,3 @@
-/*
- * XML Type:  AbstractVersionableType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AbstractVersionableType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AccessRestrictionDateType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AccessRestrictionDateType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

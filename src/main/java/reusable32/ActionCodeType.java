@@ -1,10 +1,3 @@
-/*
- * XML Type:  ActionCodeType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ActionCodeType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

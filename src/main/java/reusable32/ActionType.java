@@ -1,10 +1,3 @@
-/*
- * XML Type:  ActionType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ActionType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

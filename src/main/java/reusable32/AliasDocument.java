@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Alias
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AliasDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: AlternateObject
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AlternateObjectDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

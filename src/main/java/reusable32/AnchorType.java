@@ -1,10 +1,3 @@
-/*
- * XML Type:  AnchorType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AnchorType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

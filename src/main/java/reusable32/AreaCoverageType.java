@@ -1,10 +1,3 @@
-/*
- * XML Type:  AreaCoverageType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AreaCoverageType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

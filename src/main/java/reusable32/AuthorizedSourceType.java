@@ -1,10 +1,3 @@
-/*
- * XML Type:  AuthorizedSourceType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.AuthorizedSourceType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  BoundingBoxType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.BoundingBoxType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CodeSubsetInformationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.CodeSubsetInformationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ComparisonReference
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ComparisonReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ComplianceConceptReference
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ComplianceConceptReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptReference
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ConceptReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

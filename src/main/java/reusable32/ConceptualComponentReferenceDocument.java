@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualComponentReference
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ConceptualComponentReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

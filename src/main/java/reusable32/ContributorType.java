@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContributorType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ContributorType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

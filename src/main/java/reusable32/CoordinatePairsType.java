@@ -1,10 +1,3 @@
-/*
- * XML Type:  CoordinatePairsType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.CoordinatePairsType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

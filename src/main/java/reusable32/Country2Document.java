@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Country_2
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.Country2Document
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

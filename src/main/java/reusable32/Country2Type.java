@@ -1,10 +1,3 @@
-/*
- * XML Type:  Country2Type
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.Country2Type
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CoverageType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.CoverageType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

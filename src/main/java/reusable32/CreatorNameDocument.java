@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CreatorName
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.CreatorNameDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

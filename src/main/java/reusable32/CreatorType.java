@@ -1,10 +1,3 @@
-/*
- * XML Type:  CreatorType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.CreatorType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DDIAgencyIDType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.DDIAgencyIDType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

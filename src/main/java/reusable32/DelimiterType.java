@@ -1,10 +1,3 @@
-/*
- * XML Type:  DelimiterType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.DelimiterType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DeprecatedURNType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.DeprecatedURNType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

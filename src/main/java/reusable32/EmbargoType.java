@@ -1,10 +1,3 @@
-/*
- * XML Type:  EmbargoType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.EmbargoType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  EmptyType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.EmptyType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  EvaluatorType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.EvaluatorType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ExPostEvaluationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ExPostEvaluationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

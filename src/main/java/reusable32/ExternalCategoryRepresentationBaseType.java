@@ -1,10 +1,3 @@
-/*
- * XML Type:  ExternalCategoryRepresentationBaseType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ExternalCategoryRepresentationBaseType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  FundingInformationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.FundingInformationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicCoverageType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicCoverageType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicDescriptionCodeType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicDescriptionCodeType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicLevelType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicLevelType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

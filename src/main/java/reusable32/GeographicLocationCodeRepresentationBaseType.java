@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicLocationCodeRepresentationBaseType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicLocationCodeRepresentationBaseType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicLocationIdentifierType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicLocationIdentifierType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicLocationReferenceType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicLocationReferenceType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

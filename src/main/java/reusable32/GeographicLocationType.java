@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicLocationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicLocationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicRepresentationBaseType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicRepresentationBaseType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicStructureCodeRepresentationBaseType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicStructureCodeRepresentationBaseType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

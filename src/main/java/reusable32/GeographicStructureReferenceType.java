@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicStructureReferenceType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicStructureReferenceType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

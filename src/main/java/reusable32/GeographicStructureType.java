@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicStructureType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicStructureType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

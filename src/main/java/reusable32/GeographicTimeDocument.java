@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicTime
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.GeographicTimeDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  HistoricalDateType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.HistoricalDateType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

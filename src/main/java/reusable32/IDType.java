@@ -1,10 +1,3 @@
-/*
- * XML Type:  IDType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.IDType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IncludedGeographicLocationCodesType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.IncludedGeographicLocationCodesType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IncludedGeographicStructureCodesType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.IncludedGeographicStructureCodesType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

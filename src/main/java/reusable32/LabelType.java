@@ -1,10 +1,3 @@
-/*
- * XML Type:  LabelType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.LabelType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

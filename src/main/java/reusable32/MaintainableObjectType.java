@@ -1,10 +1,3 @@
-/*
- * XML Type:  MaintainableObjectType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.MaintainableObjectType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MaintainableType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.MaintainableType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ManagedDateTimeRepresentationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagedDateTimeRepresentationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ManagedMissingValuesRepresentationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagedMissingValuesRepresentationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

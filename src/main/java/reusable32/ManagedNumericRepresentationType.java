@@ -1,10 +1,3 @@
-/*
- * XML Type:  ManagedNumericRepresentationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagedNumericRepresentationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

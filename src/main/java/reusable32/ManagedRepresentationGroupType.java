@@ -1,10 +1,3 @@
-/*
- * XML Type:  ManagedRepresentationGroupType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagedRepresentationGroupType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ManagedRepresentationSchemeType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagedRepresentationSchemeType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ManagedScaleRepresentation
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagedScaleRepresentationDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

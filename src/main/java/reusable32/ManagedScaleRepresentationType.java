@@ -1,10 +1,3 @@
-/*
- * XML Type:  ManagedScaleRepresentationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagedScaleRepresentationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

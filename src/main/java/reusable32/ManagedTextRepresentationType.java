@@ -1,10 +1,3 @@
-/*
- * XML Type:  ManagedTextRepresentationType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagedTextRepresentationType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ManagingAgency
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ManagingAgencyDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

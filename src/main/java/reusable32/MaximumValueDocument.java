@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: MaximumValue
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.MaximumValueDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MetadataQualityType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.MetadataQualityType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  NCubeMeasureDefinitionReferenceType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.NCubeMeasureDefinitionReferenceType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  NameType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.NameType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  NominalRepresentationBaseType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.NominalRepresentationBaseType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

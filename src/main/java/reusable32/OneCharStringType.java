@@ -1,10 +1,3 @@
-/*
- * XML Type:  OneCharStringType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.OneCharStringType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: OrganizationSchemeReference
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.OrganizationSchemeReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

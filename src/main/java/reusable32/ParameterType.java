@@ -1,10 +1,3 @@
-/*
- * XML Type:  ParameterType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ParameterType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

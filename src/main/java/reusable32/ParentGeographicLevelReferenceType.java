@@ -1,10 +1,3 @@
-/*
- * XML Type:  ParentGeographicLevelReferenceType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ParentGeographicLevelReferenceType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PointFormatType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.PointFormatType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PointType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.PointType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

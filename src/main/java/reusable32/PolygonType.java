@@ -1,10 +1,3 @@
-/*
- * XML Type:  PolygonType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.PolygonType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

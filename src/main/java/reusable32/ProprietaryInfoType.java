@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProprietaryInfoType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ProprietaryInfoType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RangeType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.RangeType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RangeValueType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.RangeValueType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

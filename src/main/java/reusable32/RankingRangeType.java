@@ -1,10 +1,3 @@
-/*
- * XML Type:  RankingRangeType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.RankingRangeType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

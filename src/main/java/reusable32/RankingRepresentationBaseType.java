@@ -1,10 +1,3 @@
-/*
- * XML Type:  RankingRepresentationBaseType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.RankingRepresentationBaseType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ReferenceDateType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ReferenceDateType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

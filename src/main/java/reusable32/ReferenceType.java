@@ -1,10 +1,3 @@
-/*
- * XML Type:  ReferenceType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ReferenceType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ResponseCardinalityType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ResponseCardinalityType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RestrictionProcess
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.RestrictionProcessDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RestrictionProcessType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.RestrictionProcessType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpecifiedDelimiterType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.SpecifiedDelimiterType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

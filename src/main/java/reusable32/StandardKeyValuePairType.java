@@ -1,10 +1,3 @@
-/*
- * XML Type:  StandardKeyValuePairType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.StandardKeyValuePairType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  TemporalCoverageType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.TemporalCoverageType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

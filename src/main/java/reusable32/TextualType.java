@@ -1,10 +1,3 @@
-/*
- * XML Type:  TextualType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.TextualType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  TypeOfObjectType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.TypeOfObjectType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

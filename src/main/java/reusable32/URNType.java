@@ -1,10 +1,3 @@
-/*
- * XML Type:  URNType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.URNType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

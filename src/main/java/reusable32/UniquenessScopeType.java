@@ -1,10 +1,3 @@
-/*
- * XML Type:  UniquenessScopeType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.UniquenessScopeType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: UsageDescription
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.UsageDescriptionDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ValueType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ValueType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

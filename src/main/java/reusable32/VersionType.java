@@ -1,10 +1,3 @@
-/*
- * XML Type:  VersionType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.VersionType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

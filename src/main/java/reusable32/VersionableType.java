@@ -1,10 +1,3 @@
-/*
- * XML Type:  VersionableType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.VersionableType
- *
- * Automatically generated - do not modify.
- */
 package reusable32;
 
 

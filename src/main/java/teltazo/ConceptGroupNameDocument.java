@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptGroupName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptGroupReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

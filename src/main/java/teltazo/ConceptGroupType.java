@@ -1,10 +1,3 @@
-/*
- * XML Type:  ConceptGroupType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptGroupType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

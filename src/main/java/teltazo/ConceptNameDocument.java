@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptScheme
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptSchemeDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

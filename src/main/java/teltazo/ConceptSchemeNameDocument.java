@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptSchemeName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptSchemeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ConceptSchemeType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptSchemeType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

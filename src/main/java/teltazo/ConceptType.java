@@ -1,10 +1,3 @@
-/*
- * XML Type:  ConceptType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

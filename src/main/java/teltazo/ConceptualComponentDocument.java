@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualComponent
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualComponentDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

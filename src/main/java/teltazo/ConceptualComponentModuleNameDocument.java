@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualComponentModuleName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualComponentModuleNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

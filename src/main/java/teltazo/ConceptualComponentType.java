@@ -1,10 +1,3 @@
-/*
- * XML Type:  ConceptualComponentType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualComponentType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualVariable
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

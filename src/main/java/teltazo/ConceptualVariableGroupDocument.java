@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualVariableGroup
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualVariableGroupName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualVariableGroupReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ConceptualVariableGroupType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableGroupType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualVariableName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualVariableScheme
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableSchemeDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

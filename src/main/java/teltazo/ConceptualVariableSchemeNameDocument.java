@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ConceptualVariableSchemeName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableSchemeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

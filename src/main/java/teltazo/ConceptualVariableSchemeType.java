@@ -1,10 +1,3 @@
-/*
- * XML Type:  ConceptualVariableSchemeType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableSchemeType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ConceptualVariableType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.ConceptualVariableType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

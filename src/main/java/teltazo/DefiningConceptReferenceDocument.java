@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: DefiningConceptReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.DefiningConceptReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

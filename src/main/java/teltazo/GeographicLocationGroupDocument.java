@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicLocationGroup
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicLocationGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

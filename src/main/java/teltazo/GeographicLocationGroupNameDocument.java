@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicLocationGroupName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicLocationGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicLocationGroupReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicLocationGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicLocationGroupType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicLocationGroupType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicLocationScheme
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicLocationSchemeDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicLocationSchemeName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicLocationSchemeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

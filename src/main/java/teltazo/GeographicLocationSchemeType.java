@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicLocationSchemeType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicLocationSchemeType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

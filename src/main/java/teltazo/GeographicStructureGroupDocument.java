@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicStructureGroup
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicStructureGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

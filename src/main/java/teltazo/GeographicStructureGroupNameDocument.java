@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicStructureGroupName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicStructureGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicStructureGroupReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicStructureGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicStructureGroupType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicStructureGroupType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

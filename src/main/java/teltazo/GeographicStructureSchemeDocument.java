@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicStructureScheme
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicStructureSchemeDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GeographicStructureSchemeName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicStructureSchemeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

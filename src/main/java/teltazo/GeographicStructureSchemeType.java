@@ -1,10 +1,3 @@
-/*
- * XML Type:  GeographicStructureSchemeType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GeographicStructureSchemeType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

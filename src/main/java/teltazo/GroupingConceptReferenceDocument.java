@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GroupingConceptReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GroupingConceptReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GroupingUniverseReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.GroupingUniverseReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: SimilarConcept
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.SimilarConceptDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: SimilarConceptReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.SimilarConceptReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

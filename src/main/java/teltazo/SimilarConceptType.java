@@ -1,10 +1,3 @@
-/*
- * XML Type:  SimilarConceptType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.SimilarConceptType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: SubUniverseClass
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.SubUniverseClassDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: SubUniverseClassName
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.SubUniverseClassNameDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

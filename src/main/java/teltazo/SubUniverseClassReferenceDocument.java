@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: SubUniverseClassReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.SubUniverseClassReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

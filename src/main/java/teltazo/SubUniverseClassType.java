@@ -1,10 +1,3 @@
-/*
- * XML Type:  SubUniverseClassType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.SubUniverseClassType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: SubclassOfReference
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.SubclassOfReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

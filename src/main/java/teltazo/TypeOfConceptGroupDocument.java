@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: TypeOfConceptGroup
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.TypeOfConceptGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: TypeOfConceptualVariableGroup
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.TypeOfConceptualVariableGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

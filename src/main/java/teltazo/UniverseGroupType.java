@@ -1,10 +1,3 @@
-/*
- * XML Type:  UniverseGroupType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.UniverseGroupType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UniverseSchemeType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.UniverseSchemeType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

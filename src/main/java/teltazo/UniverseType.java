@@ -1,10 +1,3 @@
-/*
- * XML Type:  UniverseType
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.UniverseType
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Vocabulary
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.VocabularyDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

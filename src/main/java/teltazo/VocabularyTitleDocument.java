@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VocabularyTitle
- * Namespace: ddi:conceptualcomponent:3_2
- * Java type: teltazo.VocabularyTitleDocument
- *
- * Automatically generated - do not modify.
- */
 package teltazo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  StudyUnitType
- * Namespace: ddi:studyunit:3_2
- * Java type: torlavio.StudyUnitType
- *
- * Automatically generated - do not modify.
- */
 package torlavio;
 
 

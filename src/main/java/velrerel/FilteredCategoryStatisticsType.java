@@ -1,10 +1,3 @@
-/*
- * XML Type:  FilteredCategoryStatisticsType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.FilteredCategoryStatisticsType
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: GrossFileStructure
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.GrossFileStructureDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

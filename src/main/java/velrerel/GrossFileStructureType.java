@@ -1,10 +1,3 @@
-/*
- * XML Type:  GrossFileStructureType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.GrossFileStructureType
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

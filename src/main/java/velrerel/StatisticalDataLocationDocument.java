@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: StatisticalDataLocation
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.StatisticalDataLocationDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  StatisticalDataLocationType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.StatisticalDataLocationType
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: StatisticalSummary
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.StatisticalSummaryDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

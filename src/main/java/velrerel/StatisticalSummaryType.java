@@ -1,10 +1,3 @@
-/*
- * XML Type:  StatisticalSummaryType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.StatisticalSummaryType
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: SummaryStatistic
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.SummaryStatisticDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SummaryStatisticType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.SummaryStatisticType
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

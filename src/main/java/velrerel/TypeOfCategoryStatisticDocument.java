@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: TypeOfCategoryStatistic
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.TypeOfCategoryStatisticDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

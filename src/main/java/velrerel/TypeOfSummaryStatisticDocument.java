@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: TypeOfSummaryStatistic
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.TypeOfSummaryStatisticDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

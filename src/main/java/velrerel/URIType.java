@@ -1,10 +1,3 @@
-/*
- * XML Type:  URIType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.URIType
- *
- * Automatically generated - do not modify.
- */
 package velrerel;
 
 

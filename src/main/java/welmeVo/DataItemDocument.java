@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: DataItem
- * Namespace: ddi:physicaldataproduct_ncube_normal:3_2
- * Java type: welmeVo.DataItemDocument
- *
- * Automatically generated - do not modify.
- */
 package welmeVo;
 
 

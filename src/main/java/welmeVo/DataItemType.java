@@ -1,10 +1,3 @@
-/*
- * XML Type:  DataItemType
- * Namespace: ddi:physicaldataproduct_ncube_normal:3_2
- * Java type: welmeVo.DataItemType
- *
- * Automatically generated - do not modify.
- */
 package welmeVo;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Measure
- * Namespace: ddi:physicaldataproduct_ncube_normal:3_2
- * Java type: welmeVo.MeasureDocument
- *
- * Automatically generated - do not modify.
- */
 package welmeVo;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MeasureType
- * Namespace: ddi:physicaldataproduct_ncube_normal:3_2
- * Java type: welmeVo.MeasureType
- *
- * Automatically generated - do not modify.
- */
 package welmeVo;
 
 

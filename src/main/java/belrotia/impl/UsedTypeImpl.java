@@ -1,10 +1,3 @@
-/*
- * XML Type:  UsedType
- * Namespace: ddi:ddiprofile:3_2
- * Java type: belrotia.UsedType
- *
- * Automatically generated - do not modify.
- */
 package belrotia.impl;
 /**
  * An XML UsedType(@ddi:ddiprofile:3_2).

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: XMLPrefixMap
- * Namespace: ddi:ddiprofile:3_2
- * Java type: belrotia.XMLPrefixMapDocument
- *
- * Automatically generated - do not modify.
- */
 package belrotia.impl;
 /**
  * A document containing one XMLPrefixMap(@ddi:ddiprofile:3_2) element.

@@ -1,10 +1,3 @@
-/*
- * XML Type:  XMLPrefixMapType
- * Namespace: ddi:ddiprofile:3_2
- * Java type: belrotia.XMLPrefixMapType
- *
- * Automatically generated - do not modify.
- */
 package belrotia.impl;
 /**
  * An XML XMLPrefixMapType(@ddi:ddiprofile:3_2).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  TopLeftTableAnchorType
- * Namespace: ddi:physicaldataproduct_ncube_tabular:3_2
- * Java type: brariRio.TopLeftTableAnchorType
- *
- * Automatically generated - do not modify.
- */
 package brariRio.impl;
 /**
  * An XML TopLeftTableAnchorType(@ddi:physicaldataproduct_ncube_tabular:3_2).

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: TypeOfRepresentedVariableGroup
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.TypeOfRepresentedVariableGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one TypeOfRepresentedVariableGroup(@ddi:logicalproduct:3_2) element.

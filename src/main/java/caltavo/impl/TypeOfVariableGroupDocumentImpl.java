@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: TypeOfVariableGroup
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.TypeOfVariableGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one TypeOfVariableGroup(@ddi:logicalproduct:3_2) element.

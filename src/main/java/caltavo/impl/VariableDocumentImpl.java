@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Variable
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one Variable(@ddi:logicalproduct:3_2) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableGroup
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableGroup(@ddi:logicalproduct:3_2) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableGroupName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableGroupNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableGroupName(@ddi:logicalproduct:3_2) element.

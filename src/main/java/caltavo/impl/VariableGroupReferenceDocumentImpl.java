@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableGroupReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableGroupReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableGroupReference(@ddi:logicalproduct:3_2) element.

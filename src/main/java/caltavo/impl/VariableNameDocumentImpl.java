@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableName(@ddi:logicalproduct:3_2) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableRepresentation
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableRepresentationDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableRepresentation(@ddi:logicalproduct:3_2) element.

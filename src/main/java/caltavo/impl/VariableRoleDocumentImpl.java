@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableRole
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableRoleDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableRole(@ddi:logicalproduct:3_2) element.

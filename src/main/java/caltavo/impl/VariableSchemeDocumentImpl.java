@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableScheme
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableSchemeDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableScheme(@ddi:logicalproduct:3_2) element.

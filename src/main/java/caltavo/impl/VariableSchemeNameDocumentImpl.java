@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableSchemeName
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableSchemeNameDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableSchemeName(@ddi:logicalproduct:3_2) element.

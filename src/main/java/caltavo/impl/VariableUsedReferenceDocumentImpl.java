@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableUsedReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableUsedReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableUsedReference(@ddi:logicalproduct:3_2) element.

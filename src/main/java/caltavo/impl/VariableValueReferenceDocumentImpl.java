@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: VariableValueReference
- * Namespace: ddi:logicalproduct:3_2
- * Java type: caltavo.VariableValueReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package caltavo.impl;
 /**
  * A document containing one VariableValueReference(@ddi:logicalproduct:3_2) element.

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContentType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ContentType
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * An XML ContentType(@ddi:reusable:3_2).

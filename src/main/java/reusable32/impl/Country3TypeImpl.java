@@ -1,10 +1,3 @@
-/*
- * XML Type:  Country3Type
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.Country3Type
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * An XML Country3Type(@ddi:reusable:3_2).

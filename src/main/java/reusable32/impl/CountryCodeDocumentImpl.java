@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: CountryCode
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.CountryCodeDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * A document containing one CountryCode(@ddi:reusable:3_2) element.

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CountryCodeType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.CountryCodeType
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * An XML CountryCodeType(@ddi:reusable:3_2).

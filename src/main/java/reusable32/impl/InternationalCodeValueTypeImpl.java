@@ -1,10 +1,3 @@
-/*
- * XML Type:  InternationalCodeValueType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.InternationalCodeValueType
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * An XML InternationalCodeValueType(@ddi:reusable:3_2).

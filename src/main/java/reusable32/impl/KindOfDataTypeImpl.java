@@ -1,10 +1,3 @@
-/*
- * XML Type:  KindOfDataType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.KindOfDataType
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * An XML KindOfDataType(@ddi:reusable:3_2).

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PrimaryComponentLevel
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.PrimaryComponentLevelDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * A document containing one PrimaryComponentLevel(@ddi:reusable:3_2) element.

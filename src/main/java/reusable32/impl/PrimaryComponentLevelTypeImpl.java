@@ -1,10 +1,3 @@
-/*
- * XML Type:  PrimaryComponentLevelType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.PrimaryComponentLevelType
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * An XML PrimaryComponentLevelType(@ddi:reusable:3_2).

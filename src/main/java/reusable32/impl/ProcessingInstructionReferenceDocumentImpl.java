@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ProcessingInstructionReference
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ProcessingInstructionReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * A document containing one ProcessingInstructionReference(@ddi:reusable:3_2) element.

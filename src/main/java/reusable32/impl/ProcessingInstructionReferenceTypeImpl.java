@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProcessingInstructionReferenceType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ProcessingInstructionReferenceType
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * An XML ProcessingInstructionReferenceType(@ddi:reusable:3_2).

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ProgramLanguage
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ProgramLanguageDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * A document containing one ProgramLanguage(@ddi:reusable:3_2) element.

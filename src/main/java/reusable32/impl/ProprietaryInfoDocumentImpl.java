@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ProprietaryInfo
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.ProprietaryInfoDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * A document containing one ProprietaryInfo(@ddi:reusable:3_2) element.

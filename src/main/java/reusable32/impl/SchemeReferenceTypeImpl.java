@@ -1,10 +1,3 @@
-/*
- * XML Type:  SchemeReferenceType
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.SchemeReferenceType
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * An XML SchemeReferenceType(@ddi:reusable:3_2).

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: XCoordinate
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.XCoordinateDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * A document containing one XCoordinate(@ddi:reusable:3_2) element.

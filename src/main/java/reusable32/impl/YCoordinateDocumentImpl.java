@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: YCoordinate
- * Namespace: ddi:reusable:3_2
- * Java type: reusable32.YCoordinateDocument
- *
- * Automatically generated - do not modify.
- */
 package reusable32.impl;
 /**
  * A document containing one YCoordinate(@ddi:reusable:3_2) element.

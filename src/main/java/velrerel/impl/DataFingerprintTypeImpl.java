@@ -1,10 +1,3 @@
-/*
- * XML Type:  DataFingerprintType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.DataFingerprintType
- *
- * Automatically generated - do not modify.
- */
 package velrerel.impl;
 /**
  * An XML DataFingerprintType(@ddi:physicalinstance:3_2).

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: DefaultMissingValuesReference
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.DefaultMissingValuesReferenceDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel.impl;
 /**
  * A document containing one DefaultMissingValuesReference(@ddi:physicalinstance:3_2) element.

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DefaultMissingValuesReferenceType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.DefaultMissingValuesReferenceType
- *
- * Automatically generated - do not modify.
- */
 package velrerel.impl;
 /**
  * An XML DefaultMissingValuesReferenceType(@ddi:physicalinstance:3_2).

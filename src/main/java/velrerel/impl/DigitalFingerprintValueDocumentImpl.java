@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: DigitalFingerprintValue
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.DigitalFingerprintValueDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel.impl;
 /**
  * A document containing one DigitalFingerprintValue(@ddi:physicalinstance:3_2) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: FilterCategoryValueType
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.FilterCategoryValueTypeDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel.impl;
 /**
  * A document containing one FilterCategoryValueType(@ddi:physicalinstance:3_2) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: FilterVariableCategory
- * Namespace: ddi:physicalinstance:3_2
- * Java type: velrerel.FilterVariableCategoryDocument
- *
- * Automatically generated - do not modify.
- */
 package velrerel.impl;
 /**
  * A document containing one FilterVariableCategory(@ddi:physicalinstance:3_2) element.
