@@ -119,7 +119,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			} 
-			return (NameType)target;
+			return target;
 		}
 	}
 
@@ -164,7 +164,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			// The new element goes at position i and later ones move up by one. For example, with
 			// three names, inserting at 1 moves the old index 1 to index 2 and the size becomes 4.
 			target = (NameType)get_store().insert_element_user(ARCHIVE_MODULE_NAME$0, i);
-			return (NameType)target;
+			return target;
 		}
 	}
 
@@ -174,7 +174,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			NameType target = null;
 			// Always appends after the last ArchiveModuleName.
 			target = (NameType)get_store().add_element_user(ARCHIVE_MODULE_NAME$0);
-			return (NameType)target;
+			return target;
 		}
 	}
 
@@ -241,7 +241,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			} 
-			return (LabelType)target;
+			return target;
 		}
 	}
 
@@ -278,7 +278,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			LabelType target = null;
 			target = (LabelType)get_store().insert_element_user(LABEL$2, i);
-			return (LabelType)target;
+			return target;
 		}
 	}
 
@@ -287,7 +287,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			LabelType target = null;
 			target = (LabelType)get_store().add_element_user(LABEL$2);
-			return (LabelType)target;
+			return target;
 		}
 	}
 
@@ -308,7 +308,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			if (target == null) {
 				return null;
 			}
-			return (StructuredStringType)target;
+			return target;
 		}
 	}
 
@@ -341,7 +341,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			// Adds without checking for an existing Description; setDescription is the call that
 			// reuses one.
 			target = (StructuredStringType)get_store().add_element_user(DESCRIPTION$4);
-			return (StructuredStringType)target;
+			return target;
 		}
 	}
 
@@ -409,7 +409,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			} 
-			return (ArchiveSpecificType)target;
+			return target;
 		}
 	}
 
@@ -447,7 +447,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			ArchiveSpecificType target = null;
 			target = (ArchiveSpecificType)get_store().insert_element_user(ARCHIVE_SPECIFIC$6, i);
-			return (ArchiveSpecificType)target;
+			return target;
 		}
 	}
 
@@ -456,7 +456,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			ArchiveSpecificType target = null;
 			target = (ArchiveSpecificType)get_store().add_element_user(ARCHIVE_SPECIFIC$6);
-			return (ArchiveSpecificType)target;
+			return target;
 		}
 	}
 
@@ -523,7 +523,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			} 
-			return (OrganizationSchemeType)target;
+			return target;
 		}
 	}
 
@@ -560,7 +560,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			OrganizationSchemeType target = null;
 			target = (OrganizationSchemeType)get_store().insert_element_user(ORGANIZATION_SCHEME$8, i);
-			return (OrganizationSchemeType)target;
+			return target;
 		}
 	}
 
@@ -569,7 +569,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			OrganizationSchemeType target = null;
 			target = (OrganizationSchemeType)get_store().add_element_user(ORGANIZATION_SCHEME$8);
-			return (OrganizationSchemeType)target;
+			return target;
 		}
 	}
 
@@ -636,7 +636,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			} 
-			return (SchemeReferenceType)target;
+			return target;
 		}
 	}
 
@@ -673,7 +673,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			SchemeReferenceType target = null;
 			target = (SchemeReferenceType)get_store().insert_element_user(ORGANIZATION_SCHEME_REFERENCE$10, i);
-			return (SchemeReferenceType)target;
+			return target;
 		}
 	}
 
@@ -682,7 +682,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			SchemeReferenceType target = null;
 			target = (SchemeReferenceType)get_store().add_element_user(ORGANIZATION_SCHEME_REFERENCE$10);
-			return (SchemeReferenceType)target;
+			return target;
 		}
 	}
 
@@ -702,7 +702,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			if (target == null) {
 				return null;
 			}
-			return (LifecycleInformationType)target;
+			return target;
 		}
 	}
 
@@ -733,7 +733,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			// Adds without checking for an existing LifecycleInformation; setLifecycleInformation
 			// is the call that reuses one.
 			target = (LifecycleInformationType)get_store().add_element_user(LIFECYCLE_INFORMATION$12);
-			return (LifecycleInformationType)target;
+			return target;
 		}
 	}
 
@@ -800,7 +800,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			} 
-			return (OtherMaterialType)target;
+			return target;
 		}
 	}
 
@@ -838,7 +838,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			OtherMaterialType target = null;
 			target = (OtherMaterialType)get_store().insert_element_user(OTHER_MATERIAL$14, i);
-			return (OtherMaterialType)target;
+			return target;
 		}
 	}
 
@@ -847,7 +847,7 @@ public class ArchiveTypeImpl extends MaintainableTypeImpl implements ArchiveType
 			check_orphaned();
 			OtherMaterialType target = null;
 			target = (OtherMaterialType)get_store().add_element_user(OTHER_MATERIAL$14);
-			return (OtherMaterialType)target;
+			return target;
 		}
 	}
 

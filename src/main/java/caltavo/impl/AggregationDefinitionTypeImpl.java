@@ -107,7 +107,7 @@ public class AggregationDefinitionTypeImpl extends org.apache.xmlbeans.impl.valu
             java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
             // Values come out in document order, each converted to BigInteger.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigIntegerValue();
+                result[i] = targetList.get(i).getBigIntegerValue();
             return result;
         }
     }
@@ -445,7 +445,7 @@ public class AggregationDefinitionTypeImpl extends org.apache.xmlbeans.impl.valu
             this.get_store().find_all_element_users(DEPENDENTDIMENSION$2, targetList);
             java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigIntegerValue();
+                result[i] = targetList.get(i).getBigIntegerValue();
             return result;
         }
     }

@@ -98,7 +98,7 @@ public class GridAttachmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             String[] result = new String[targetList.size()];
             int i = 0, len = targetList.size();
             while (i < len)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i++)).getStringValue();
+                result[i] = targetList.get(i++).getStringValue();
             return result;
         }
     }

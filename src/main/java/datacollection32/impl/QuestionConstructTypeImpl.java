@@ -289,7 +289,7 @@ public class QuestionConstructTypeImpl extends ControlConstructTypeImpl implemen
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (CodeValueType) target;
+			return target;
 		}
 	}
 
@@ -383,7 +383,7 @@ public class QuestionConstructTypeImpl extends ControlConstructTypeImpl implemen
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 

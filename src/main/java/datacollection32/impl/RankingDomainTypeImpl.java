@@ -139,7 +139,7 @@ public class RankingDomainTypeImpl extends RankingRepresentationBaseTypeImpl imp
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType) target;
+            return target;
         }
     }
     

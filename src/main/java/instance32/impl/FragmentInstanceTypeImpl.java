@@ -111,7 +111,7 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public int sizeOfTopLevelReferenceArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (int) get_store().count_elements(TOP_LEVEL_REFERENCE$0);
+			return get_store().count_elements(TOP_LEVEL_REFERENCE$0);
 		}
 	}
 
@@ -231,7 +231,7 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public int sizeOfFragmentArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (int) get_store().count_elements(FRAGMENT$2);
+			return get_store().count_elements(FRAGMENT$2);
 		}
 	}
 

@@ -35,7 +35,7 @@ public class TopLevelReferenceDocumentImpl extends XmlComplexContentImpl impleme
 			if (target == null) {
 				return null;
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 

@@ -33,7 +33,7 @@ public class TranslationInformationDocumentImpl extends XmlComplexContentImpl im
 			if (target == null) {
 				return null;
 			}
-			return (TranslationType) target;
+			return target;
 		}
 	}
 

@@ -125,7 +125,7 @@ public class TranslationTypeImpl extends XmlComplexContentImpl implements Transl
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (CodeValueType)target;
+                return target;
             }
         }
         

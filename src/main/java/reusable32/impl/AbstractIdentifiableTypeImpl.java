@@ -312,7 +312,7 @@ public class AbstractIdentifiableTypeImpl extends XmlComplexContentImpl implemen
             
             for ( ; i < len ; i++ ) 
             {
-                result[ i ] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[ i ] = targetList.get(i).getStringValue();
             }
 
             return result;
@@ -807,7 +807,7 @@ public class AbstractIdentifiableTypeImpl extends XmlComplexContentImpl implemen
             
             for ( ; i < len ; i++ )
             {
-                result[ i ] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[ i ] = targetList.get(i).getStringValue();
             }
             
             return result;

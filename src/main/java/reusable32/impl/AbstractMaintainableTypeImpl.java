@@ -769,7 +769,7 @@ public class AbstractMaintainableTypeImpl extends reusable32.impl.AbstractVersio
                 // isSetIsPublished() is false; it is null only when no default exists either.
                 target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(ISPUBLISHED$8);
             }
-            return (org.apache.xmlbeans.XmlBoolean)target;
+            return target;
         }
     }
     

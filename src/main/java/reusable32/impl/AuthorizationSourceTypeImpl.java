@@ -384,7 +384,7 @@ public class AuthorizationSourceTypeImpl extends XmlComplexContentImpl implement
             // Each string is read at call time. Later edits to the document do not change the
             // returned array.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

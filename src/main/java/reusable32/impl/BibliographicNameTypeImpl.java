@@ -74,7 +74,7 @@ public class BibliographicNameTypeImpl extends InternationalStringTypeImpl imple
             target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(AFFILIATION$0);
             // Null when the attribute is absent. Callers must test for it before using the typed
             // value.
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
 

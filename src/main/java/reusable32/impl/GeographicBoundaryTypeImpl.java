@@ -56,7 +56,7 @@ public class GeographicBoundaryTypeImpl extends XmlComplexContentImpl implements
           */
          public AreaCoverageType set(int i, AreaCoverageType o) {
             AreaCoverageType old = GeographicBoundaryTypeImpl.this.getAreaCoverageArray(i);
-            GeographicBoundaryTypeImpl.this.setAreaCoverageArray(i, (AreaCoverageType)o);
+            GeographicBoundaryTypeImpl.this.setAreaCoverageArray(i, o);
             return old;
          }
 
@@ -256,7 +256,7 @@ public class GeographicBoundaryTypeImpl extends XmlComplexContentImpl implements
 
          public PolygonType set(int i, PolygonType o) {
             PolygonType old = GeographicBoundaryTypeImpl.this.getBoundingPolygonArray(i);
-            GeographicBoundaryTypeImpl.this.setBoundingPolygonArray(i, (PolygonType)o);
+            GeographicBoundaryTypeImpl.this.setBoundingPolygonArray(i, o);
             return old;
          }
 
@@ -376,7 +376,7 @@ public class GeographicBoundaryTypeImpl extends XmlComplexContentImpl implements
 
          public PolygonType set(int i, PolygonType o) {
             PolygonType old = GeographicBoundaryTypeImpl.this.getExcludingPolygonArray(i);
-            GeographicBoundaryTypeImpl.this.setExcludingPolygonArray(i, (PolygonType)o);
+            GeographicBoundaryTypeImpl.this.setExcludingPolygonArray(i, o);
             return old;
          }
 

@@ -283,7 +283,7 @@ public class LevelReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             get_store().find_all_element_users(LEVELNAME$2, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

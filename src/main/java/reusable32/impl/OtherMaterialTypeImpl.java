@@ -431,7 +431,7 @@ public class OtherMaterialTypeImpl extends IdentifiableTypeImpl implements Other
             get_store().find_all_element_users(EXTERNALURLREFERENCE$6, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

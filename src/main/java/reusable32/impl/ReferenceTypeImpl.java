@@ -325,7 +325,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             get_store().find_all_element_users(AGENCY$2, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -831,7 +831,7 @@ public class ReferenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             get_store().find_all_element_users(VERSION$6, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -532,7 +532,7 @@ public class SegmentTypeImpl extends XmlComplexContentImpl implements SegmentTyp
             // Each element is read as its string value. The result is a separate String array, so
             // editing it does not change the document.
             for (int i = 0, len = targetList.size(); i < len; i++)
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -35,7 +35,7 @@ public class SummaryStatisticDocumentImpl extends XmlComplexContentImpl implemen
             if (target == null) {
                 return null;
             }
-            return (SummaryStatisticType) target;
+            return target;
         }
     }
     

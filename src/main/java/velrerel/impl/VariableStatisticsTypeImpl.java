@@ -480,7 +480,7 @@ public class VariableStatisticsTypeImpl extends VersionableTypeImpl implements V
                  * element filled from o, not o itself.
                  */
                 public void add(int i, SummaryStatisticType o)
-                    { VariableStatisticsTypeImpl.this.insertNewSummaryStatistic(i).set((SummaryStatisticType)o); }
+                    { VariableStatisticsTypeImpl.this.insertNewSummaryStatistic(i).set(o); }
                 
                 /**
                  * The old element is read before removal, so an index out of range throws here and
@@ -667,7 +667,7 @@ public class VariableStatisticsTypeImpl extends VersionableTypeImpl implements V
                  * accept that index.
                  */
                 public void add(int i, UnfilteredCategoryStatisticsType o)
-                    { VariableStatisticsTypeImpl.this.insertNewUnfilteredCategoryStatistics(i).set((UnfilteredCategoryStatisticsType)o); }
+                    { VariableStatisticsTypeImpl.this.insertNewUnfilteredCategoryStatistics(i).set(o); }
                 
                 /**
                  * The element is read before removal, so an index out of range throws before any
@@ -833,7 +833,7 @@ public class VariableStatisticsTypeImpl extends VersionableTypeImpl implements V
                  * index.
                  */
                 public void add(int i, FilteredCategoryStatisticsType o)
-                    { VariableStatisticsTypeImpl.this.insertNewFilteredCategoryStatistics(i).set((FilteredCategoryStatisticsType)o); }
+                    { VariableStatisticsTypeImpl.this.insertNewFilteredCategoryStatistics(i).set(o); }
                 
                 /**
                  * The element is read before removal, so an index out of range throws before any
