@@ -62,7 +62,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
         // write.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.CodeValueType targetObj = (reusable32.CodeValueType)
                     get_store().find_element_user(TYPEOFNCUBEGROUP, 0);
             // Only the first TypeOfNCubeGroup is consulted. null means the element is absent; it
@@ -94,7 +93,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setTypeOfNCubeGroup(reusable32.CodeValueType typeOfNCubeGroup) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.CodeValueType targetObj = (reusable32.CodeValueType)
                     get_store().find_element_user(TYPEOFNCUBEGROUP, 0);
             // The element is reused if present and appended only when missing. Repeated calls
@@ -117,7 +115,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.CodeValueType addNewTypeOfNCubeGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.CodeValueType targetObj = (reusable32.CodeValueType)
                     get_store().add_element_user(TYPEOFNCUBEGROUP);
             return targetObj;
@@ -208,7 +205,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.NameType getNCubeGroupNameArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.NameType targetObj = (reusable32.NameType)
                     get_store().find_element_user(NCUBEGROUPNAME, i);
             // The store returns null for any i outside 0 to size-1. That case is reported as
@@ -250,7 +246,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setNCubeGroupNameArray(int i, reusable32.NameType nCubeGroupName) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.NameType targetObj = (reusable32.NameType)
                     get_store().find_element_user(NCUBEGROUPNAME, i);
             // Only an existing element can be overwritten. This method never grows the sequence;
@@ -268,7 +263,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.NameType insertNewNCubeGroupName(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.NameType targetObj = (reusable32.NameType)
                     get_store().insert_element_user(NCUBEGROUPNAME, i);
             return targetObj;
@@ -281,7 +275,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.NameType addNewNCubeGroupName() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.NameType targetObj = (reusable32.NameType)
                     get_store().add_element_user(NCUBEGROUPNAME);
             return targetObj;
@@ -363,7 +356,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.LabelType getLabelArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.LabelType targetObj = (reusable32.LabelType)
                     get_store().find_element_user(LABEL, i);
             // Raised for any i outside 0 to sizeOfLabelArray()-1.
@@ -402,7 +394,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setLabelArray(int i, reusable32.LabelType label) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.LabelType targetObj = (reusable32.LabelType)
                     get_store().find_element_user(LABEL, i);
             // Overwrites an existing Label only and never appends.
@@ -419,7 +410,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.LabelType insertNewLabel(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.LabelType targetObj = (reusable32.LabelType)
                     get_store().insert_element_user(LABEL, i);
             return targetObj;
@@ -432,7 +422,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.LabelType addNewLabel() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.LabelType targetObj = (reusable32.LabelType)
                     get_store().add_element_user(LABEL);
             return targetObj;
@@ -456,7 +445,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.StructuredStringType getDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Description is single-valued here. Only the first occurrence is read, and null means
             // absent.
             reusable32.StructuredStringType targetObj = (reusable32.StructuredStringType)
@@ -486,7 +474,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setDescription(reusable32.StructuredStringType description) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.StructuredStringType targetObj = (reusable32.StructuredStringType)
                     get_store().find_element_user(DESCRIPTION, 0);
             // Appended only when missing, so repeated calls update one Description element.
@@ -506,7 +493,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.StructuredStringType addNewDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.StructuredStringType targetObj = (reusable32.StructuredStringType)
                     get_store().add_element_user(DESCRIPTION);
             return targetObj;
@@ -585,7 +571,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType getUniverseReferenceArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().find_element_user(UNIVERSEREFERENCE, i);
             // Raised for any i outside 0 to sizeOfUniverseReferenceArray()-1.
@@ -624,7 +609,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setUniverseReferenceArray(int i, reusable32.ReferenceType universeReference) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().find_element_user(UNIVERSEREFERENCE, i);
             // Overwrites an existing reference only and never appends.
@@ -641,7 +625,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType insertNewUniverseReference(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().insert_element_user(UNIVERSEREFERENCE, i);
             return targetObj;
@@ -654,7 +637,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType addNewUniverseReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().add_element_user(UNIVERSEREFERENCE);
             return targetObj;
@@ -677,7 +659,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType getConceptReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().find_element_user(CONCEPTREFERENCE, 0);
             if (targetObj == null) {
@@ -705,7 +686,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setConceptReference(reusable32.ReferenceType conceptReference) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().find_element_user(CONCEPTREFERENCE, 0);
             // Appended only when missing, so repeated calls update the same ConceptReference.
@@ -725,7 +705,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType addNewConceptReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().add_element_user(CONCEPTREFERENCE);
             return targetObj;
@@ -802,7 +781,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.InternationalCodeValueType getSubjectArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.InternationalCodeValueType targetObj = (reusable32.InternationalCodeValueType)
                     get_store().find_element_user(SUBJECT, i);
             // Raised for any i outside 0 to sizeOfSubjectArray()-1.
@@ -841,7 +819,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setSubjectArray(int i, reusable32.InternationalCodeValueType subject) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.InternationalCodeValueType targetObj = (reusable32.InternationalCodeValueType)
                     get_store().find_element_user(SUBJECT, i);
             // Overwrites an existing Subject only and never appends.
@@ -858,7 +835,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.InternationalCodeValueType insertNewSubject(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.InternationalCodeValueType targetObj = (reusable32.InternationalCodeValueType)
                     get_store().insert_element_user(SUBJECT, i);
             return targetObj;
@@ -871,7 +847,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.InternationalCodeValueType addNewSubject() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.InternationalCodeValueType targetObj = (reusable32.InternationalCodeValueType)
                     get_store().add_element_user(SUBJECT);
             return targetObj;
@@ -948,7 +923,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.InternationalCodeValueType getKeywordArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.InternationalCodeValueType targetObj = (reusable32.InternationalCodeValueType)
                     get_store().find_element_user(KEYWORD, i);
             // Raised for any i outside 0 to sizeOfKeywordArray()-1.
@@ -987,7 +961,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setKeywordArray(int i, reusable32.InternationalCodeValueType keyword) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.InternationalCodeValueType targetObj = (reusable32.InternationalCodeValueType)
                     get_store().find_element_user(KEYWORD, i);
             // Overwrites an existing Keyword only and never appends.
@@ -1004,7 +977,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.InternationalCodeValueType insertNewKeyword(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.InternationalCodeValueType targetObj = (reusable32.InternationalCodeValueType)
                     get_store().insert_element_user(KEYWORD, i);
             return targetObj;
@@ -1017,7 +989,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.InternationalCodeValueType addNewKeyword() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.InternationalCodeValueType targetObj = (reusable32.InternationalCodeValueType)
                     get_store().add_element_user(KEYWORD);
             return targetObj;
@@ -1094,7 +1065,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType getNCubeReferenceArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().find_element_user(NCUBEREFERENCE, i);
             // Raised for any i outside 0 to sizeOfNCubeReferenceArray()-1.
@@ -1133,7 +1103,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setNCubeReferenceArray(int i, reusable32.ReferenceType nCubeReference) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().find_element_user(NCUBEREFERENCE, i);
             // Overwrites an existing NCubeReference only and never appends.
@@ -1150,7 +1119,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType insertNewNCubeReference(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().insert_element_user(NCUBEREFERENCE, i);
             return targetObj;
@@ -1163,7 +1131,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType addNewNCubeReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().add_element_user(NCUBEREFERENCE);
             return targetObj;
@@ -1241,7 +1208,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType getNCubeGroupReferenceArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().find_element_user(NCUBEGROUPREFERENCE, i);
             // Raised for any i outside 0 to sizeOfNCubeGroupReferenceArray()-1.
@@ -1280,7 +1246,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setNCubeGroupReferenceArray(int i, reusable32.ReferenceType nCubeGroupReference) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().find_element_user(NCUBEGROUPREFERENCE, i);
             // Overwrites an existing NCubeGroupReference only and never appends.
@@ -1297,7 +1262,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType insertNewNCubeGroupReference(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().insert_element_user(NCUBEGROUPREFERENCE, i);
             return targetObj;
@@ -1310,7 +1274,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public reusable32.ReferenceType addNewNCubeGroupReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             reusable32.ReferenceType targetObj = (reusable32.ReferenceType)
                     get_store().add_element_user(NCUBEGROUPREFERENCE);
             return targetObj;
@@ -1336,7 +1299,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public boolean getIsOrdered() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue targetObj = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ISORDERED);
             if (targetObj == null) {
                 // With no explicit attribute, the schema's default value for isOrdered is used
@@ -1391,7 +1353,6 @@ public class NCubeGroupTypeImpl extends reusable32.impl.VersionableTypeImpl
     public void setIsOrdered(boolean isOrdered) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue targetObj = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ISORDERED);
             if (targetObj == null) {
                 // The attribute is created on the first set. From then on isSetIsOrdered is true,

@@ -98,7 +98,6 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public ReferenceType getTopLevelReferenceArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			ReferenceType r = null;
 			// find_element_user returns null when i is past the last element. That case is
 			// reported as an index error, not as a null result.
 			Object o = (ReferenceType) get_store().find_element_user(TOP_LEVEL_REFERENCE$0, i);
@@ -143,7 +142,6 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public ReferenceType insertNewTopLevelReference(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			ReferenceType r = null;
 			Object o = (ReferenceType) get_store().insert_element_user(TOP_LEVEL_REFERENCE$0, i);
 			return (ReferenceType) o;
 		}
@@ -152,7 +150,6 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public ReferenceType addNewTopLevelReference() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ReferenceType r = null;
 			Object o = (ReferenceType) get_store().add_element_user(TOP_LEVEL_REFERENCE$0);
 			return (ReferenceType) o;
 		}
@@ -220,7 +217,6 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public FragmentType getFragmentArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			FragmentType c = null;
 			Object o = (FragmentType) get_store().find_element_user(FRAGMENT$2, i);
 			if (o == null)
 				throw new IndexOutOfBoundsException();
@@ -257,7 +253,6 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public FragmentType insertNewFragment(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			FragmentType c = null;
 			Object o = (FragmentType) get_store().insert_element_user(FRAGMENT$2, i);
 			return (FragmentType) o;
 		}
@@ -266,7 +261,6 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public FragmentType addNewFragment() {
 		synchronized (monitor()) {
 			check_orphaned();
-			FragmentType c = null;
 			Object o = (FragmentType) get_store().add_element_user(FRAGMENT$2);
 			return (FragmentType) o;
 		}

@@ -1423,7 +1423,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
             // Runs before the store is touched. It throws if this object has been detached from
             // its document, so stale references fail loudly.
             this.check_orphaned();
-            InterviewerInstructionSchemeType unused = null;
             // Index 0 means the first match in document order.
             InterviewerInstructionSchemeType target = (InterviewerInstructionSchemeType)this.get_store().find_element_user(INTERVIEWERINSTRUCTIONSCHEME$34, 0);
             return target == null ? null : target;
@@ -1495,7 +1494,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public GroupType getLocalGroupContent() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            GroupType unused = null;
             GroupType target = (GroupType)this.get_store().find_element_user(LOCALGROUPCONTENT$36, 0);
             return target == null ? null : target;
         }
@@ -1557,7 +1555,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public LocalHoldingPackageType getLocalHoldingPackage() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            LocalHoldingPackageType unused = null;
             LocalHoldingPackageType target = (LocalHoldingPackageType)this.get_store().find_element_user(LOCALHOLDINGPACKAGE$38, 0);
             return target == null ? null : target;
         }
@@ -1615,7 +1612,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public ResourcePackageType getLocalResourcePackageContent() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ResourcePackageType unused = null;
             ResourcePackageType target = (ResourcePackageType)this.get_store().find_element_user(LOCALRESOURCEPACKAGECONTENT$40, 0);
             return target == null ? null : target;
         }
@@ -1673,7 +1669,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public StudyUnitType getLocalStudyUnitContent() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            StudyUnitType unused = null;
             StudyUnitType target = (StudyUnitType)this.get_store().find_element_user(LOCALSTUDYUNITCONTENT$42, 0);
             return target == null ? null : target;
         }
@@ -1732,7 +1727,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public ManagedRepresentationSchemeType getManagedRepresentationScheme() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ManagedRepresentationSchemeType unused = null;
             ManagedRepresentationSchemeType target = (ManagedRepresentationSchemeType)this.get_store().find_element_user(MANAGEDREPRESENTATIONSCHEME$44, 0);
             return target == null ? null : target;
         }
@@ -1790,7 +1784,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public NCubeSchemeType getNCubeScheme() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            NCubeSchemeType unused = null;
             NCubeSchemeType target = (NCubeSchemeType)this.get_store().find_element_user(NCUBESCHEME$46, 0);
             return target == null ? null : target;
         }
@@ -1848,7 +1841,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public OrganizationSchemeType getOrganizationScheme() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            OrganizationSchemeType unused = null;
             OrganizationSchemeType target = (OrganizationSchemeType)this.get_store().find_element_user(ORGANIZATIONSCHEME$48, 0);
             return target == null ? null : target;
         }
@@ -1906,7 +1898,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public PhysicalDataProductType getPhysicalDataProduct() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            PhysicalDataProductType unused = null;
             PhysicalDataProductType target = (PhysicalDataProductType)this.get_store().find_element_user(PHYSICALDATAPRODUCT$50, 0);
             return target == null ? null : target;
         }
@@ -1964,7 +1955,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public PhysicalInstanceType getPhysicalInstance() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            PhysicalInstanceType unused = null;
             PhysicalInstanceType target = (PhysicalInstanceType)this.get_store().find_element_user(PHYSICALINSTANCE$52, 0);
             return target == null ? null : target;
         }
@@ -2022,7 +2012,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public PhysicalStructureSchemeType getPhysicalStructureScheme() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            PhysicalStructureSchemeType unused = null;
             PhysicalStructureSchemeType target = (PhysicalStructureSchemeType)this.get_store().find_element_user(PHYSICALSTRUCTURESCHEME$54, 0);
             return target == null ? null : target;
         }
@@ -2080,7 +2069,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public ProcessingEventSchemeType getProcessingEventScheme() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ProcessingEventSchemeType unused = null;
             ProcessingEventSchemeType target = (ProcessingEventSchemeType)this.get_store().find_element_user(PROCESSINGEVENTSCHEME$56, 0);
             return target == null ? null : target;
         }
@@ -5547,7 +5535,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
             // touching the store. This keeps a concurrent reader from seeing a half-done add and
             // set, and stops work on a node that is no longer attached to its document.
             check_orphaned();
-            Object target = null;
             ProcessingEventType res = null;
             // Index 0 is the first ProcessingEvent child in document order. Later occurrences are
             // never read by this getter.
@@ -5581,7 +5568,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setProcessingEvent(ProcessingEventType processingEvent) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProcessingEventType res = null;
             res = (ProcessingEventType)get_store().find_element_user(PROCESSINGEVENT$160, 0);
             // With no element present, the setter creates one. Set therefore works on an empty
@@ -5605,7 +5591,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public ProcessingEventType addNewProcessingEvent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProcessingEventType processingEvent = (ProcessingEventType)get_store().add_element_user(PROCESSINGEVENT$160);
             return processingEvent;
         }
@@ -5628,7 +5613,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public ProcessingEventGroupType getProcessingEventGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProcessingEventGroupType res = null;
             res = (ProcessingEventGroupType)get_store().find_element_user(PROCESSINGEVENTGROUP$162, 0);
             if (res == null) {
@@ -5654,7 +5638,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setProcessingEventGroup(ProcessingEventGroupType processingEventGroup) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProcessingEventGroupType res = null;
             res = (ProcessingEventGroupType)get_store().find_element_user(PROCESSINGEVENTGROUP$162, 0);
             if (res == null) {
@@ -5672,7 +5655,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public ProcessingEventGroupType addNewProcessingEventGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProcessingEventGroupType processingEventGroup = (ProcessingEventGroupType)get_store().add_element_user(PROCESSINGEVENTGROUP$162);
             return processingEventGroup;
         }
@@ -5691,7 +5673,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public ProcessingInstructionGroupType getProcessingInstructionGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProcessingInstructionGroupType res = null;
             res = (ProcessingInstructionGroupType)get_store().find_element_user(PROCESSINGINSTRUCTIONGROUP$164, 0);
             if (res == null) {
@@ -5716,7 +5697,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setProcessingInstructionGroup(ProcessingInstructionGroupType processingInstructionGroup) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProcessingInstructionGroupType res = null;
             res = (ProcessingInstructionGroupType)get_store().find_element_user(PROCESSINGINSTRUCTIONGROUP$164, 0);
             if (res == null) {
@@ -5730,7 +5710,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public ProcessingInstructionGroupType addNewProcessingInstructionGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProcessingInstructionGroupType processingInstructionGroup = (ProcessingInstructionGroupType)get_store().add_element_user(PROCESSINGINSTRUCTIONGROUP$164);
             return processingInstructionGroup;
         }
@@ -5748,7 +5727,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QualityStatementType getQualityStatement() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QualityStatementType res = null;
             res = (QualityStatementType)get_store().find_element_user(QUALITYSTATEMENT$166, 0);
             if (res == null) {
@@ -5773,7 +5751,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setQualityStatement(QualityStatementType qualityStatement) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QualityStatementType res = null;
             res = (QualityStatementType)get_store().find_element_user(QUALITYSTATEMENT$166, 0);
             if (res == null) {
@@ -5791,7 +5768,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QualityStatementType addNewQualityStatement() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QualityStatementType qualityStatement = (QualityStatementType)get_store().add_element_user(QUALITYSTATEMENT$166);
             return qualityStatement;
         }
@@ -5809,7 +5785,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QualityStatementGroupType getQualityStatementGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QualityStatementGroupType res = null;
             res = (QualityStatementGroupType)get_store().find_element_user(QUALITYSTATEMENTGROUP$168, 0);
             if (res == null) {
@@ -5831,7 +5806,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setQualityStatementGroup(QualityStatementGroupType qualityStatementGroup) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QualityStatementGroupType res = null;
             res = (QualityStatementGroupType)get_store().find_element_user(QUALITYSTATEMENTGROUP$168, 0);
             if (res == null) {
@@ -5845,7 +5819,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QualityStatementGroupType addNewQualityStatementGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QualityStatementGroupType qualityStatementGroup = (QualityStatementGroupType)get_store().add_element_user(QUALITYSTATEMENTGROUP$168);
             return qualityStatementGroup;
         }
@@ -5863,7 +5836,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionBlockType getQuestionBlock() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionBlockType res = null;
             res = (QuestionBlockType)get_store().find_element_user(QUESTIONBLOCK$170, 0);
             if (res == null) {
@@ -5888,7 +5860,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setQuestionBlock(QuestionBlockType questionBlock) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionBlockType res = null;
             res = (QuestionBlockType)get_store().find_element_user(QUESTIONBLOCK$170, 0);
             if (res == null) {
@@ -5906,7 +5877,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionBlockType addNewQuestionBlock() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionBlockType questionBlock = (QuestionBlockType)get_store().add_element_user(QUESTIONBLOCK$170);
             return questionBlock;
         }
@@ -5924,7 +5894,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionConstructType getQuestionConstruct() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionConstructType res = null;
             res = (QuestionConstructType)get_store().find_element_user(QUESTIONCONSTRUCT$172, 0);
             if (res == null) {
@@ -5946,7 +5915,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setQuestionConstruct(QuestionConstructType questionConstruct) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionConstructType res = null;
             res = (QuestionConstructType)get_store().find_element_user(QUESTIONCONSTRUCT$172, 0);
             if (res == null) {
@@ -5960,7 +5928,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionConstructType addNewQuestionConstruct() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionConstructType questionConstruct = (QuestionConstructType)get_store().add_element_user(QUESTIONCONSTRUCT$172);
             return questionConstruct;
         }
@@ -5978,7 +5945,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionGridType getQuestionGrid() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionGridType res = null;
             res = (QuestionGridType)get_store().find_element_user(QUESTIONGRID$174, 0);
             if (res == null) {
@@ -6003,7 +5969,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setQuestionGrid(QuestionGridType questionGrid) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionGridType res = null;
             res = (QuestionGridType)get_store().find_element_user(QUESTIONGRID$174, 0);
             if (res == null) {
@@ -6017,7 +5982,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionGridType addNewQuestionGrid() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionGridType questionGrid = (QuestionGridType)get_store().add_element_user(QUESTIONGRID$174);
             return questionGrid;
         }
@@ -6035,7 +5999,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionGroupType getQuestionGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionGroupType res = null;
             res = (QuestionGroupType)get_store().find_element_user(QUESTIONGROUP$176, 0);
             if (res == null) {
@@ -6060,7 +6023,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setQuestionGroup(QuestionGroupType questionGroup) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionGroupType res = null;
             res = (QuestionGroupType)get_store().find_element_user(QUESTIONGROUP$176, 0);
             if (res == null) {
@@ -6074,7 +6036,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionGroupType addNewQuestionGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionGroupType questionGroup = (QuestionGroupType)get_store().add_element_user(QUESTIONGROUP$176);
             return questionGroup;
         }
@@ -6092,7 +6053,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionItemType getQuestionItem() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionItemType res = null;
             res = (QuestionItemType)get_store().find_element_user(QUESTIONITEM$178, 0);
             if (res == null) {
@@ -6117,7 +6077,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setQuestionItem(QuestionItemType questionItem) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionItemType res = null;
             res = (QuestionItemType)get_store().find_element_user(QUESTIONITEM$178, 0);
             if (res == null) {
@@ -6134,7 +6093,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public QuestionItemType addNewQuestionItem() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             QuestionItemType questionItem = (QuestionItemType)get_store().add_element_user(QUESTIONITEM$178);
             return questionItem;
         }
@@ -6152,7 +6110,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public GenericMapType getQuestionMap() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GenericMapType res = null;
             res = (GenericMapType)get_store().find_element_user(QUESTIONMAP$180, 0);
             if (res == null) {
@@ -6174,7 +6131,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setQuestionMap(GenericMapType questionMap) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GenericMapType res = null;
             res = (GenericMapType)get_store().find_element_user(QUESTIONMAP$180, 0);
             if (res == null) {
@@ -6188,7 +6144,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public GenericMapType addNewQuestionMap() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GenericMapType questionMap = (GenericMapType)get_store().add_element_user(QUESTIONMAP$180);
             return questionMap;
         }
@@ -6210,7 +6165,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public RecordLayoutType getRecordLayout() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             RecordLayoutType res = null;
             res = (RecordLayoutType)get_store().find_element_user(RECORDLAYOUT$182, 0);
             if (res == null) {
@@ -6236,7 +6190,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setRecordLayout(RecordLayoutType recordLayout) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             RecordLayoutType res = null;
             res = (RecordLayoutType)get_store().find_element_user(RECORDLAYOUT$182, 0);
             if (res == null) {
@@ -6250,7 +6203,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public RecordLayoutType addNewRecordLayout() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             RecordLayoutType recordLayout = (RecordLayoutType)get_store().add_element_user(RECORDLAYOUT$182);
             return recordLayout;
         }
@@ -6272,7 +6224,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public brimeNex.RecordLayoutType getRecordLayout2() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             brimeNex.RecordLayoutType res = null;
             res = (brimeNex.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT2$184, 0);
             if (res == null) {
@@ -6301,7 +6252,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setRecordLayout2(brimeNex.RecordLayoutType recordLayout2) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             brimeNex.RecordLayoutType res = null;
             res = (brimeNex.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT2$184, 0);
             if (res == null) {
@@ -6319,7 +6269,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public brimeNex.RecordLayoutType addNewRecordLayout2() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             brimeNex.RecordLayoutType recordLayout2 = (brimeNex.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT2$184);
             return recordLayout2;
         }
@@ -7138,7 +7087,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
             // This runs before any store access, so an object that is no longer attached fails
             // here instead of acting on a store it does not belong to.
             check_orphaned();
-            SubGroupType unused = null;
             SubGroupType target = (SubGroupType)get_store().find_element_user(SUBGROUP$210, 0);
             if (target == null) {
                 target = (SubGroupType)get_store().add_element_user(SUBGROUP$210);
@@ -7156,7 +7104,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         SubGroupType target;
         synchronized (monitor()) {
             check_orphaned();
-            SubGroupType unused = null;
             target = (SubGroupType)get_store().add_element_user(SUBGROUP$210);
         }
         return target;
@@ -7181,7 +7128,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public SubUniverseClassType getSubUniverseClass() {
         synchronized (monitor()) {
             check_orphaned();
-            SubUniverseClassType unused = null;
             SubUniverseClassType target = (SubUniverseClassType)get_store().find_element_user(SUBUNIVERSECLASS$212, 0);
             if (target == null) {
                 return null;
@@ -7211,7 +7157,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setSubUniverseClass(SubUniverseClassType type) {
         synchronized (monitor()) {
             check_orphaned();
-            SubUniverseClassType unused = null;
             SubUniverseClassType target = (SubUniverseClassType)get_store().find_element_user(SUBUNIVERSECLASS$212, 0);
             if (target == null) {
                 target = (SubUniverseClassType)get_store().add_element_user(SUBUNIVERSECLASS$212);
@@ -7229,7 +7174,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         SubUniverseClassType target;
         synchronized (monitor()) {
             check_orphaned();
-            SubUniverseClassType unused = null;
             target = (SubUniverseClassType)get_store().add_element_user(SUBUNIVERSECLASS$212);
         }
         return target;
@@ -7251,7 +7195,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public UniverseType getUniverse() {
         synchronized (monitor()) {
             check_orphaned();
-            UniverseType unused = null;
             UniverseType target = (UniverseType)get_store().find_element_user(UNIVERSE$214, 0);
             if (target == null) {
                 return null;
@@ -7277,7 +7220,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setUniverse(UniverseType type) {
         synchronized (monitor()) {
             check_orphaned();
-            UniverseType unused = null;
             UniverseType target = (UniverseType)get_store().find_element_user(UNIVERSE$214, 0);
             if (target == null) {
                 target = (UniverseType)get_store().add_element_user(UNIVERSE$214);
@@ -7294,7 +7236,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         UniverseType target;
         synchronized (monitor()) {
             check_orphaned();
-            UniverseType unused = null;
             target = (UniverseType)get_store().add_element_user(UNIVERSE$214);
         }
         return target;
@@ -7315,7 +7256,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public UniverseGroupType getUniverseGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            UniverseGroupType unused = null;
             UniverseGroupType target = (UniverseGroupType)get_store().find_element_user(UNIVERSEGROUP$216, 0);
             if (target == null) {
                 return null;
@@ -7341,7 +7281,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setUniverseGroup(UniverseGroupType type) {
         synchronized (monitor()) {
             check_orphaned();
-            UniverseGroupType unused = null;
             UniverseGroupType target = (UniverseGroupType)get_store().find_element_user(UNIVERSEGROUP$216, 0);
             if (target == null) {
                 target = (UniverseGroupType)get_store().add_element_user(UNIVERSEGROUP$216);
@@ -7358,7 +7297,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         UniverseGroupType target;
         synchronized (monitor()) {
             check_orphaned();
-            UniverseGroupType unused = null;
             target = (UniverseGroupType)get_store().add_element_user(UNIVERSEGROUP$216);
         }
         return target;
@@ -7380,7 +7318,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public GenericMapType getUniverseMap() {
         synchronized (monitor()) {
             check_orphaned();
-            GenericMapType unused = null;
             GenericMapType target = (GenericMapType)get_store().find_element_user(UNIVERSEMAP$218, 0);
             if (target == null) {
                 return null;
@@ -7407,7 +7344,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setUniverseMap(GenericMapType type) {
         synchronized (monitor()) {
             check_orphaned();
-            GenericMapType unused = null;
             GenericMapType target = (GenericMapType)get_store().find_element_user(UNIVERSEMAP$218, 0);
             if (target == null) {
                 target = (GenericMapType)get_store().add_element_user(UNIVERSEMAP$218);
@@ -7421,7 +7357,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         GenericMapType target;
         synchronized (monitor()) {
             check_orphaned();
-            GenericMapType unused = null;
             target = (GenericMapType)get_store().add_element_user(UNIVERSEMAP$218);
         }
         return target;
@@ -7439,7 +7374,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public VariableType getVariable() {
         synchronized (monitor()) {
             check_orphaned();
-            VariableType unused = null;
             VariableType target = (VariableType)get_store().find_element_user(VARIABLE$220, 0);
             if (target == null) {
                 return null;
@@ -7465,7 +7399,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setVariable(VariableType type) {
         synchronized (monitor()) {
             check_orphaned();
-            VariableType unused = null;
             VariableType target = (VariableType)get_store().find_element_user(VARIABLE$220, 0);
             if (target == null) {
                 target = (VariableType)get_store().add_element_user(VARIABLE$220);
@@ -7482,7 +7415,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         VariableType target;
         synchronized (monitor()) {
             check_orphaned();
-            VariableType unused = null;
             target = (VariableType)get_store().add_element_user(VARIABLE$220);
         }
         return target;
@@ -7500,7 +7432,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public VariableGroupType getVariableGroup() {
         synchronized (monitor()) {
             check_orphaned();
-            VariableGroupType unused = null;
             VariableGroupType target = (VariableGroupType)get_store().find_element_user(VARIABLEGROUP$222, 0);
             if (target == null) {
                 return null;
@@ -7526,7 +7457,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setVariableGroup(VariableGroupType type) {
         synchronized (monitor()) {
             check_orphaned();
-            VariableGroupType unused = null;
             VariableGroupType target = (VariableGroupType)get_store().find_element_user(VARIABLEGROUP$222, 0);
             if (target == null) {
                 target = (VariableGroupType)get_store().add_element_user(VARIABLEGROUP$222);
@@ -7540,7 +7470,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         VariableGroupType target;
         synchronized (monitor()) {
             check_orphaned();
-            VariableGroupType unused = null;
             target = (VariableGroupType)get_store().add_element_user(VARIABLEGROUP$222);
         }
         return target;
@@ -7558,7 +7487,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public GenericMapType getVariableMap() {
         synchronized (monitor()) {
             check_orphaned();
-            GenericMapType unused = null;
             GenericMapType target = (GenericMapType)get_store().find_element_user(VARIABLEMAP$224, 0);
             if (target == null) {
                 return null;
@@ -7585,7 +7513,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setVariableMap(GenericMapType type) {
         synchronized (monitor()) {
             check_orphaned();
-            GenericMapType unused = null;
             GenericMapType target = (GenericMapType)get_store().find_element_user(VARIABLEMAP$224, 0);
             if (target == null) {
                 target = (GenericMapType)get_store().add_element_user(VARIABLEMAP$224);
@@ -7599,7 +7526,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         GenericMapType target;
         synchronized (monitor()) {
             check_orphaned();
-            GenericMapType unused = null;
             target = (GenericMapType)get_store().add_element_user(VARIABLEMAP$224);
         }
         return target;
@@ -7617,7 +7543,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public VariableStatisticsType getVariableStatistics() {
         synchronized (monitor()) {
             check_orphaned();
-            VariableStatisticsType unused = null;
             VariableStatisticsType target = (VariableStatisticsType)get_store().find_element_user(VARIABLESTATISTICS$226, 0);
             if (target == null) {
                 return null;
@@ -7643,7 +7568,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setVariableStatistics(VariableStatisticsType type) {
         synchronized (monitor()) {
             check_orphaned();
-            VariableStatisticsType unused = null;
             VariableStatisticsType target = (VariableStatisticsType)get_store().find_element_user(VARIABLESTATISTICS$226, 0);
             if (target == null) {
                 target = (VariableStatisticsType)get_store().add_element_user(VARIABLESTATISTICS$226);
@@ -7657,7 +7581,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         VariableStatisticsType target;
         synchronized (monitor()) {
             check_orphaned();
-            VariableStatisticsType unused = null;
             target = (VariableStatisticsType)get_store().add_element_user(VARIABLESTATISTICS$226);
         }
         return target;
@@ -7675,7 +7598,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public WeightingType getWeighting() {
         synchronized (monitor()) {
             check_orphaned();
-            WeightingType unused = null;
             WeightingType target = (WeightingType)get_store().find_element_user(WEIGHTING$228, 0);
             if (target == null) {
                 return null;
@@ -7701,7 +7623,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setWeighting(WeightingType type) {
         synchronized (monitor()) {
             check_orphaned();
-            WeightingType unused = null;
             WeightingType target = (WeightingType)get_store().find_element_user(WEIGHTING$228, 0);
             if (target == null) {
                 target = (WeightingType)get_store().add_element_user(WEIGHTING$228);
@@ -7718,7 +7639,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         WeightingType target;
         synchronized (monitor()) {
             check_orphaned();
-            WeightingType unused = null;
             target = (WeightingType)get_store().add_element_user(WEIGHTING$228);
         }
         return target;
@@ -7806,7 +7726,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         NoteType result;
         synchronized (monitor()) {
             check_orphaned();
-            NoteType unused = null;
             NoteType target = (NoteType)get_store().find_element_user(NOTE$230, i);
             if (target != null) {
                 result = target;
@@ -7847,7 +7766,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setNoteArray(int i, NoteType type) {
         synchronized (monitor()) {
             check_orphaned();
-            NoteType unused = null;
             NoteType target = (NoteType)get_store().find_element_user(NOTE$230, i);
             if (target != null) {
                 target.set(type);
@@ -7866,7 +7784,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         NoteType target;
         synchronized (monitor()) {
             check_orphaned();
-            NoteType unused = null;
             target = (NoteType)get_store().insert_element_user(NOTE$230, i);
         }
         return target;
@@ -7880,7 +7797,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         NoteType target;
         synchronized (monitor()) {
             check_orphaned();
-            NoteType unused = null;
             target = (NoteType)get_store().add_element_user(NOTE$230);
         }
         return target;
@@ -7967,7 +7883,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         OtherMaterialType result;
         synchronized (monitor()) {
             check_orphaned();
-            OtherMaterialType unused = null;
             OtherMaterialType target = (OtherMaterialType)get_store().find_element_user(OTHERMATERIAL$232, i);
             if (target != null) {
                 result = target;
@@ -8003,7 +7918,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public void setOtherMaterialArray(int i, OtherMaterialType type) {
         synchronized (monitor()) {
             check_orphaned();
-            OtherMaterialType unused = null;
             OtherMaterialType target = (OtherMaterialType)get_store().find_element_user(OTHERMATERIAL$232, i);
             if (target != null) {
                 target.set(type);
@@ -8018,7 +7932,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         OtherMaterialType target;
         synchronized (monitor()) {
             check_orphaned();
-            OtherMaterialType unused = null;
             target = (OtherMaterialType)get_store().insert_element_user(OTHERMATERIAL$232, i);
         }
         return target;
@@ -8029,7 +7942,6 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         OtherMaterialType target;
         synchronized (monitor()) {
             check_orphaned();
-            OtherMaterialType unused = null;
             target = (OtherMaterialType)get_store().add_element_user(OTHERMATERIAL$232);
         }
         return target;

@@ -60,7 +60,6 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CodeValueType target1 = null;
             // Index 0 picks the first RecommendedDataType; any further ones added through addNew
             // are not reachable here.
@@ -95,7 +94,6 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CodeValueType target2 = null;
             // Reuses the first existing element and adds one only when none exists, so repeated
             // calls still leave a single RecommendedDataType.
@@ -116,7 +114,6 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CodeValueType target3 = null;
             // Always appends, even when a RecommendedDataType already exists; the getter and unset
             // only ever address the first one.
@@ -147,7 +144,6 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CodeValueType target1 = null;
             // Returns the first GenericOutputFormat, or null when there is none.
             target1 = (CodeValueType)get_store().find_element_user(GENERICOUTPUTFORMAT$2, 0);
@@ -179,7 +175,6 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CodeValueType target2 = null;
             // Find-or-add keeps a single GenericOutputFormat across repeated sets.
             target2 = (CodeValueType)get_store().find_element_user(GENERICOUTPUTFORMAT$2, 0);
@@ -199,7 +194,6 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CodeValueType target3 = null;
             // Appends without checking for an existing element, unlike the setter above.
             target3 = (CodeValueType)get_store().add_element_user(GENERICOUTPUTFORMAT$2);

@@ -41,7 +41,6 @@ public class RepresentedVariableSchemeReferenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SchemeReferenceType target1 = null;
             target1 = (SchemeReferenceType)get_store().find_element_user(REPRESENTEDVARIABLESCHEMEREFERENCE$0, 0);
             // Null means the document has no root element yet.
@@ -61,7 +60,6 @@ public class RepresentedVariableSchemeReferenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SchemeReferenceType target2 = null;
             // Reuses an existing root and creates one only when the document is empty, so repeated
             // sets keep one root.
@@ -82,7 +80,6 @@ public class RepresentedVariableSchemeReferenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SchemeReferenceType target3 = null;
             // Appends unconditionally; on a document that already has the root this adds a second
             // element, while get and set keep using the first.

@@ -41,7 +41,6 @@ public class RequiredResourcePackagesDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             RequiredResourcePackagesType target1 = null;
             target1 = (RequiredResourcePackagesType)get_store().find_element_user(REQUIREDRESOURCEPACKAGES$0, 0);
             // Null when the root element has not been created yet.
@@ -61,7 +60,6 @@ public class RequiredResourcePackagesDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             RequiredResourcePackagesType target2 = null;
             // Find-or-add means a second call overwrites the first root rather than adding
             // another.
@@ -82,7 +80,6 @@ public class RequiredResourcePackagesDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             RequiredResourcePackagesType target3 = null;
             // Appends even when a root element is already present; get and set only see the first
             // one.

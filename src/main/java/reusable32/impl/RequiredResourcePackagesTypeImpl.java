@@ -59,7 +59,6 @@ public class RequiredResourcePackagesTypeImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ReferenceType target1 = null;
             target1 = (ReferenceType)get_store().find_element_user(RESOURCEPACKAGEREFERENCE$0, i);
             // A missing element at index i surfaces as IndexOutOfBoundsException rather than null;
@@ -106,7 +105,6 @@ public class RequiredResourcePackagesTypeImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ReferenceType target1 = null;
             // Unlike the single-element setters, this never creates an element; index i must
             // already exist.
@@ -127,7 +125,6 @@ public class RequiredResourcePackagesTypeImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ReferenceType target1 = null;
             // Inserts at position i, moving the former element i and those after it up by one;
             // e.g. inserting at 0 into two elements leaves three, with the old first at index 1.
@@ -144,7 +141,6 @@ public class RequiredResourcePackagesTypeImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ReferenceType target1 = null;
             target1 = (ReferenceType)get_store().add_element_user(RESOURCEPACKAGEREFERENCE$0);
             return target1;

@@ -41,7 +41,6 @@ public class ResourcePackageReferenceDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ReferenceType target1 = null;
             target1 = (ReferenceType)get_store().find_element_user(RESOURCEPACKAGEREFERENCE$0, 0);
             // Null when the document has no root element yet.
@@ -61,7 +60,6 @@ public class ResourcePackageReferenceDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ReferenceType target2 = null;
             // Reuses an existing root, so repeated sets keep one element.
             target2 = (ReferenceType)get_store().find_element_user(RESOURCEPACKAGEREFERENCE$0, 0);
@@ -81,7 +79,6 @@ public class ResourcePackageReferenceDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ReferenceType target3 = null;
             // Appends unconditionally; a second call leaves two elements and get only sees the
             // first.

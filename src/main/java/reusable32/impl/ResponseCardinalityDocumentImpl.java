@@ -41,7 +41,6 @@ public class ResponseCardinalityDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ResponseCardinalityType target1 = null;
             target1 = (ResponseCardinalityType)get_store().find_element_user(RESPONSECARDINALITY$0, 0);
             // Null when the root element has not been created yet.
@@ -61,7 +60,6 @@ public class ResponseCardinalityDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ResponseCardinalityType target2 = null;
             // Find-or-add keeps a single root across repeated sets.
             target2 = (ResponseCardinalityType)get_store().find_element_user(RESPONSECARDINALITY$0, 0);
@@ -81,7 +79,6 @@ public class ResponseCardinalityDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ResponseCardinalityType target3 = null;
             // Appends even when a root exists; get and set keep addressing the first element.
             target3 = (ResponseCardinalityType)get_store().add_element_user(RESPONSECARDINALITY$0);
