@@ -94,15 +94,15 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            CodeValueType target2 = null;
+            CodeValueType target = null;
             // Reuses the first existing element and adds one only when none exists, so repeated
             // calls still leave a single RecommendedDataType.
-            target2 = (CodeValueType)get_store().find_element_user(RECOMMENDEDDATATYPE$0, 0);
-            if (target2 == null)
+            target = (CodeValueType)get_store().find_element_user(RECOMMENDEDDATATYPE$0, 0);
+            if (target == null)
             {
-                target2 = (CodeValueType)get_store().add_element_user(RECOMMENDEDDATATYPE$0);
+                target = (CodeValueType)get_store().add_element_user(RECOMMENDEDDATATYPE$0);
             }
-            target2.set(recommendedDataType);
+            target.set(recommendedDataType);
         }
     }
     
@@ -114,11 +114,11 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            CodeValueType target3 = null;
+            CodeValueType target = null;
             // Always appends, even when a RecommendedDataType already exists; the getter and unset
             // only ever address the first one.
-            target3 = (CodeValueType)get_store().add_element_user(RECOMMENDEDDATATYPE$0);
-            return target3;
+            target = (CodeValueType)get_store().add_element_user(RECOMMENDEDDATATYPE$0);
+            return target;
         }
     }
     
@@ -175,14 +175,14 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            CodeValueType target2 = null;
+            CodeValueType target = null;
             // Find-or-add keeps a single GenericOutputFormat across repeated sets.
-            target2 = (CodeValueType)get_store().find_element_user(GENERICOUTPUTFORMAT$2, 0);
-            if (target2 == null)
+            target = (CodeValueType)get_store().find_element_user(GENERICOUTPUTFORMAT$2, 0);
+            if (target == null)
             {
-                target2 = (CodeValueType)get_store().add_element_user(GENERICOUTPUTFORMAT$2);
+                target = (CodeValueType)get_store().add_element_user(GENERICOUTPUTFORMAT$2);
             }
-            target2.set(genericOutputFormat);
+            target.set(genericOutputFormat);
         }
     }
     
@@ -194,10 +194,10 @@ public class RepresentationTypeImpl extends XmlComplexContentImpl implements Rep
         synchronized (monitor())
         {
             check_orphaned();
-            CodeValueType target3 = null;
+            CodeValueType target = null;
             // Appends without checking for an existing element, unlike the setter above.
-            target3 = (CodeValueType)get_store().add_element_user(GENERICOUTPUTFORMAT$2);
-            return target3;
+            target = (CodeValueType)get_store().add_element_user(GENERICOUTPUTFORMAT$2);
+            return target;
         }
     }
     

@@ -60,15 +60,15 @@ public class RepresentedVariableSchemeReferenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            SchemeReferenceType target2 = null;
+            SchemeReferenceType target = null;
             // Reuses an existing root and creates one only when the document is empty, so repeated
             // sets keep one root.
-            target2 = (SchemeReferenceType)get_store().find_element_user(REPRESENTEDVARIABLESCHEMEREFERENCE$0, 0);
-            if (target2 == null)
+            target = (SchemeReferenceType)get_store().find_element_user(REPRESENTEDVARIABLESCHEMEREFERENCE$0, 0);
+            if (target == null)
             {
-                target2 = (SchemeReferenceType)get_store().add_element_user(REPRESENTEDVARIABLESCHEMEREFERENCE$0);
+                target = (SchemeReferenceType)get_store().add_element_user(REPRESENTEDVARIABLESCHEMEREFERENCE$0);
             }
-            target2.set(representedVariableSchemeReference);
+            target.set(representedVariableSchemeReference);
         }
     }
     
@@ -80,11 +80,11 @@ public class RepresentedVariableSchemeReferenceDocumentImpl extends XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            SchemeReferenceType target3 = null;
+            SchemeReferenceType target = null;
             // Appends unconditionally; on a document that already has the root this adds a second
             // element, while get and set keep using the first.
-            target3 = (SchemeReferenceType)get_store().add_element_user(REPRESENTEDVARIABLESCHEMEREFERENCE$0);
-            return target3;
+            target = (SchemeReferenceType)get_store().add_element_user(REPRESENTEDVARIABLESCHEMEREFERENCE$0);
+            return target;
         }
     }
 }

@@ -60,15 +60,15 @@ public class RequiredResourcePackagesDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            RequiredResourcePackagesType target2 = null;
+            RequiredResourcePackagesType target = null;
             // Find-or-add means a second call overwrites the first root rather than adding
             // another.
-            target2 = (RequiredResourcePackagesType)get_store().find_element_user(REQUIREDRESOURCEPACKAGES$0, 0);
-            if (target2 == null)
+            target = (RequiredResourcePackagesType)get_store().find_element_user(REQUIREDRESOURCEPACKAGES$0, 0);
+            if (target == null)
             {
-                target2 = (RequiredResourcePackagesType)get_store().add_element_user(REQUIREDRESOURCEPACKAGES$0);
+                target = (RequiredResourcePackagesType)get_store().add_element_user(REQUIREDRESOURCEPACKAGES$0);
             }
-            target2.set(requiredResourcePackages);
+            target.set(requiredResourcePackages);
         }
     }
     
@@ -80,11 +80,11 @@ public class RequiredResourcePackagesDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            RequiredResourcePackagesType target3 = null;
+            RequiredResourcePackagesType target = null;
             // Appends even when a root element is already present; get and set only see the first
             // one.
-            target3 = (RequiredResourcePackagesType)get_store().add_element_user(REQUIREDRESOURCEPACKAGES$0);
-            return target3;
+            target = (RequiredResourcePackagesType)get_store().add_element_user(REQUIREDRESOURCEPACKAGES$0);
+            return target;
         }
     }
 }

@@ -60,14 +60,14 @@ public class ResourcePackageReferenceDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            ReferenceType target2 = null;
+            ReferenceType target = null;
             // Reuses an existing root, so repeated sets keep one element.
-            target2 = (ReferenceType)get_store().find_element_user(RESOURCEPACKAGEREFERENCE$0, 0);
-            if (target2 == null)
+            target = (ReferenceType)get_store().find_element_user(RESOURCEPACKAGEREFERENCE$0, 0);
+            if (target == null)
             {
-                target2 = (ReferenceType)get_store().add_element_user(RESOURCEPACKAGEREFERENCE$0);
+                target = (ReferenceType)get_store().add_element_user(RESOURCEPACKAGEREFERENCE$0);
             }
-            target2.set(resourcePackageReference);
+            target.set(resourcePackageReference);
         }
     }
     
@@ -79,11 +79,11 @@ public class ResourcePackageReferenceDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            ReferenceType target3 = null;
+            ReferenceType target = null;
             // Appends unconditionally; a second call leaves two elements and get only sees the
             // first.
-            target3 = (ReferenceType)get_store().add_element_user(RESOURCEPACKAGEREFERENCE$0);
-            return target3;
+            target = (ReferenceType)get_store().add_element_user(RESOURCEPACKAGEREFERENCE$0);
+            return target;
         }
     }
 }

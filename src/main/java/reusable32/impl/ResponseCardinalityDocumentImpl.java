@@ -60,14 +60,14 @@ public class ResponseCardinalityDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            ResponseCardinalityType target2 = null;
+            ResponseCardinalityType target = null;
             // Find-or-add keeps a single root across repeated sets.
-            target2 = (ResponseCardinalityType)get_store().find_element_user(RESPONSECARDINALITY$0, 0);
-            if (target2 == null)
+            target = (ResponseCardinalityType)get_store().find_element_user(RESPONSECARDINALITY$0, 0);
+            if (target == null)
             {
-                target2 = (ResponseCardinalityType)get_store().add_element_user(RESPONSECARDINALITY$0);
+                target = (ResponseCardinalityType)get_store().add_element_user(RESPONSECARDINALITY$0);
             }
-            target2.set(responseCardinality);
+            target.set(responseCardinality);
         }
     }
     
@@ -79,10 +79,10 @@ public class ResponseCardinalityDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            ResponseCardinalityType target3 = null;
+            ResponseCardinalityType target = null;
             // Appends even when a root exists; get and set keep addressing the first element.
-            target3 = (ResponseCardinalityType)get_store().add_element_user(RESPONSECARDINALITY$0);
-            return target3;
+            target = (ResponseCardinalityType)get_store().add_element_user(RESPONSECARDINALITY$0);
+            return target;
         }
     }
 }
