@@ -50,7 +50,7 @@ public class CodeTypeImpl extends IdentifiableTypeImpl implements CodeType {
          this.check_orphaned();
          ReferenceType target = null;
          target = (ReferenceType)this.get_store().find_element_user(CATEGORYREFERENCE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -88,7 +88,7 @@ public class CodeTypeImpl extends IdentifiableTypeImpl implements CodeType {
          this.check_orphaned();
          ValueType target = null;
          target = (ValueType)this.get_store().find_element_user(VALUE$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -1425,7 +1425,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
             this.check_orphaned();
             // Index 0 means the first match in document order.
             InterviewerInstructionSchemeType target = (InterviewerInstructionSchemeType)this.get_store().find_element_user(INTERVIEWERINSTRUCTIONSCHEME$34, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1495,7 +1495,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             GroupType target = (GroupType)this.get_store().find_element_user(LOCALGROUPCONTENT$36, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1556,7 +1556,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             LocalHoldingPackageType target = (LocalHoldingPackageType)this.get_store().find_element_user(LOCALHOLDINGPACKAGE$38, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1613,7 +1613,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             ResourcePackageType target = (ResourcePackageType)this.get_store().find_element_user(LOCALRESOURCEPACKAGECONTENT$40, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1670,7 +1670,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             StudyUnitType target = (StudyUnitType)this.get_store().find_element_user(LOCALSTUDYUNITCONTENT$42, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1728,7 +1728,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             ManagedRepresentationSchemeType target = (ManagedRepresentationSchemeType)this.get_store().find_element_user(MANAGEDREPRESENTATIONSCHEME$44, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1785,7 +1785,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             NCubeSchemeType target = (NCubeSchemeType)this.get_store().find_element_user(NCUBESCHEME$46, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1842,7 +1842,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             OrganizationSchemeType target = (OrganizationSchemeType)this.get_store().find_element_user(ORGANIZATIONSCHEME$48, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1899,7 +1899,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             PhysicalDataProductType target = (PhysicalDataProductType)this.get_store().find_element_user(PHYSICALDATAPRODUCT$50, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1956,7 +1956,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             PhysicalInstanceType target = (PhysicalInstanceType)this.get_store().find_element_user(PHYSICALINSTANCE$52, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -2013,7 +2013,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             PhysicalStructureSchemeType target = (PhysicalStructureSchemeType)this.get_store().find_element_user(PHYSICALSTRUCTURESCHEME$54, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -2070,7 +2070,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (this.monitor()) {
             this.check_orphaned();
             ProcessingEventSchemeType target = (ProcessingEventSchemeType)this.get_store().find_element_user(PROCESSINGEVENTSCHEME$56, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

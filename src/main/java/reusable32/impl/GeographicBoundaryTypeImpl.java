@@ -191,7 +191,7 @@ public class GeographicBoundaryTypeImpl extends XmlComplexContentImpl implements
          this.check_orphaned();
          BoundingBoxType target = null;
          target = (BoundingBoxType)this.get_store().find_element_user(BOUNDINGBOX$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -488,7 +488,7 @@ public class GeographicBoundaryTypeImpl extends XmlComplexContentImpl implements
          this.check_orphaned();
          DateType target = null;
          target = (DateType)this.get_store().find_element_user(GEOGRAPHICTIME$8, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

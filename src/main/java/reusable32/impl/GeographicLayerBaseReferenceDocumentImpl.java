@@ -28,7 +28,7 @@ public class GeographicLayerBaseReferenceDocumentImpl extends XmlComplexContentI
          this.check_orphaned();
          ReferenceType target = null;
          target = (ReferenceType)this.get_store().find_element_user(GEOGRAPHICLAYERBASEREFERENCE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

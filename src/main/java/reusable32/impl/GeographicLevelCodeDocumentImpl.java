@@ -27,7 +27,7 @@ public class GeographicLevelCodeDocumentImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          CodeValueType target = null;
          target = (CodeValueType)this.get_store().find_element_user(GEOGRAPHICLEVELCODE$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -27,7 +27,7 @@ public class GeographicLevelDescriptionDocumentImpl extends XmlComplexContentImp
          this.check_orphaned();
          StructuredStringType target = null;
          target = (StructuredStringType)this.get_store().find_element_user(GEOGRAPHICLEVELDESCRIPTION$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -160,7 +160,7 @@ public class GeographicLevelTypeImpl extends IdentifiableTypeImpl implements Geo
          this.check_orphaned();
          StructuredStringType target = null;
          target = (StructuredStringType)this.get_store().find_element_user(DESCRIPTION$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -313,7 +313,7 @@ public class GeographicLevelTypeImpl extends IdentifiableTypeImpl implements Geo
          this.check_orphaned();
          InternationalStringType target = null;
          target = (InternationalStringType)this.get_store().find_element_user(COVERAGELIMITATION$6, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -456,7 +456,7 @@ public class GeographicLevelTypeImpl extends IdentifiableTypeImpl implements Geo
          this.check_orphaned();
          ParentGeographicLevelReferenceType target = null;
          target = (ParentGeographicLevelReferenceType)this.get_store().find_element_user(PARENTGEOGRAPHICLEVELREFERENCE$10, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

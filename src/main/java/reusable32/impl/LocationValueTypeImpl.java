@@ -438,7 +438,7 @@ public class LocationValueTypeImpl extends IdentifiableTypeImpl implements Locat
          this.check_orphaned();
          DateType target = null;
          target = (DateType)this.get_store().find_element_user(GEOGRAPHICTIME$6, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -65,7 +65,7 @@ public class QualityStatementGroupTypeImpl extends VersionableTypeImpl implement
             this.check_orphaned();
             CodeValueType target = null;
             target = (CodeValueType)this.get_store().find_element_user(TYPEOFQUALITYSTATEMENTGROUP, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -339,7 +339,7 @@ public class QualityStatementGroupTypeImpl extends VersionableTypeImpl implement
             this.check_orphaned();
             StructuredStringType target = null;
             target = (StructuredStringType)this.get_store().find_element_user(DESCRIPTION, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -483,7 +483,7 @@ public class QualityStatementGroupTypeImpl extends VersionableTypeImpl implement
             this.check_orphaned();
             ReferenceType target = null;
             target = (ReferenceType)this.get_store().find_element_user(CONCEPTREFERENCE, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
