@@ -100,7 +100,7 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 			check_orphaned();
 			// find_element_user returns null when i is past the last element. That case is
 			// reported as an index error, not as a null result.
-			Object o = (ReferenceType) get_store().find_element_user(TOP_LEVEL_REFERENCE$0, i);
+			Object o = get_store().find_element_user(TOP_LEVEL_REFERENCE$0, i);
 			if (o == null)
 				throw new IndexOutOfBoundsException();
 			return (ReferenceType) o;
@@ -114,24 +114,24 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 		}
 	}
 
-	public void setTopLevelReferenceArray(ReferenceType[] ReferenceTypeArray) {
+	public void setTopLevelReferenceArray(ReferenceType[] topLevelReferenceArray) {
 		synchronized (monitor()) {
 			check_orphaned();
 			// Replaces every TopLevelReference child with the contents of the given array, so
 			// afterwards the element count equals the array length.
-			arraySetterHelper(ReferenceTypeArray, TOP_LEVEL_REFERENCE$0);
+			arraySetterHelper(topLevelReferenceArray, TOP_LEVEL_REFERENCE$0);
 		}
 	}
 
-	public void setTopLevelReferenceArray(int i, ReferenceType ReferenceType) {
+	public void setTopLevelReferenceArray(int i, ReferenceType topLevelReference) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ReferenceType r = null;
-			Object o = (ReferenceType) get_store().find_element_user(TOP_LEVEL_REFERENCE$0, i);
+			Object o = get_store().find_element_user(TOP_LEVEL_REFERENCE$0, i);
 			if (o == null)
 				throw new IndexOutOfBoundsException();
 			r = (ReferenceType) o;
-			r.set(ReferenceType);
+			r.set(topLevelReference);
 		}
 	}
 
@@ -142,7 +142,7 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public ReferenceType insertNewTopLevelReference(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object o = (ReferenceType) get_store().insert_element_user(TOP_LEVEL_REFERENCE$0, i);
+			Object o = get_store().insert_element_user(TOP_LEVEL_REFERENCE$0, i);
 			return (ReferenceType) o;
 		}
 	}
@@ -150,7 +150,7 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public ReferenceType addNewTopLevelReference() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object o = (ReferenceType) get_store().add_element_user(TOP_LEVEL_REFERENCE$0);
+			Object o = get_store().add_element_user(TOP_LEVEL_REFERENCE$0);
 			return (ReferenceType) o;
 		}
 	}
@@ -217,7 +217,7 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public FragmentType getFragmentArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object o = (FragmentType) get_store().find_element_user(FRAGMENT$2, i);
+			Object o = get_store().find_element_user(FRAGMENT$2, i);
 			if (o == null)
 				throw new IndexOutOfBoundsException();
 			return (FragmentType) o;
@@ -231,29 +231,29 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 		}
 	}
 
-	public void setFragmentArray(FragmentType[] FragmentTypeArray) {
+	public void setFragmentArray(FragmentType[] fragmentArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(FragmentTypeArray, FRAGMENT$2);
+			arraySetterHelper(fragmentArray, FRAGMENT$2);
 		}
 	}
 
-	public void setFragmentArray(int i, FragmentType FragmentType) {
+	public void setFragmentArray(int i, FragmentType fragment) {
 		synchronized (monitor()) {
 			check_orphaned();
 			FragmentType c = null;
-			Object o = (FragmentType) get_store().find_element_user(FRAGMENT$2, i);
+			Object o = get_store().find_element_user(FRAGMENT$2, i);
 			if (o == null)
 				throw new IndexOutOfBoundsException();
 			c = (FragmentType) o;
-			c.set(FragmentType);
+			c.set(fragment);
 		}
 	}
 
 	public FragmentType insertNewFragment(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object o = (FragmentType) get_store().insert_element_user(FRAGMENT$2, i);
+			Object o = get_store().insert_element_user(FRAGMENT$2, i);
 			return (FragmentType) o;
 		}
 	}
@@ -261,7 +261,7 @@ public class FragmentInstanceTypeImpl extends XmlComplexContentImpl implements F
 	public FragmentType addNewFragment() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object o = (FragmentType) get_store().add_element_user(FRAGMENT$2);
+			Object o = get_store().add_element_user(FRAGMENT$2);
 			return (FragmentType) o;
 		}
 	}
