@@ -161,7 +161,7 @@ public interface HierarchyCodeType extends XmlNMTOKEN {
          * Only codes 1 and 2 exist. A new value needs a new entry here, plus a matching INT_
          * constant in this class and on the interface.
          */
-        public static final Table table = new Table((new Enum[]{new Enum("Regular", 1), new Enum("Irregular", 2)}));
+        public static final Table table = new Table(new Enum[]{new Enum("Regular", HierarchyCodeType.INT_REGULAR), new Enum("Irregular", HierarchyCodeType.INT_IRREGULAR)});
         static final int INT_REGULAR = 1;
         static final int INT_IRREGULAR = 2;
         private static final long serialVersionUID = 1L;

@@ -66,7 +66,7 @@ public interface ItemSequenceTypeType extends XmlString {
          * Each entry pairs a name with its number, e.g. "Rotate" with 3; forString and forInt both
          * resolve through this table, so names and numbers must each be unique.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("InOrderOfAppearance", 1), new Enum("Random", 2), new Enum("Rotate", 3), new Enum("Other", 4)});
+        public static final Table table = new Table(new Enum[]{new Enum("InOrderOfAppearance", INT_IN_ORDER_OF_APPEARANCE), new Enum("Random", INT_RANDOM), new Enum("Rotate", INT_ROTATE), new Enum("Other", INT_OTHER)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String s) {
