@@ -1774,7 +1774,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType {
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List<CodeValueType> targetList = new ArrayList<CodeValueType>();
-            this.get_store().find_all_element_users(ANALYSISUNIT$26, (List)targetList);
+            this.get_store().find_all_element_users(ANALYSISUNIT$26, targetList);
             // An array of exactly the list's size is passed, so toArray fills and returns that
             // same array.
             final CodeValueType[] result = new CodeValueType[targetList.size()];
@@ -1937,7 +1937,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType {
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List<KindOfDataType> targetList = new ArrayList<KindOfDataType>();
-            this.get_store().find_all_element_users(KINDOFDATA$30, (List)targetList);
+            this.get_store().find_all_element_users(KINDOFDATA$30, targetList);
             final KindOfDataType[] result = new KindOfDataType[targetList.size()];
             return targetList.toArray(result);
         }
@@ -2026,7 +2026,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType {
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List<OtherMaterialType> targetList = new ArrayList<OtherMaterialType>();
-            this.get_store().find_all_element_users(OTHERMATERIAL$32, (List)targetList);
+            this.get_store().find_all_element_users(OTHERMATERIAL$32, targetList);
             final OtherMaterialType[] result = new OtherMaterialType[targetList.size()];
             return targetList.toArray(result);
         }
@@ -2171,7 +2171,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType {
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List<EmbargoType> targetList = new ArrayList<EmbargoType>();
-            this.get_store().find_all_element_users(EMBARGO$36, (List)targetList);
+            this.get_store().find_all_element_users(EMBARGO$36, targetList);
             final EmbargoType[] result = new EmbargoType[targetList.size()];
             return targetList.toArray(result);
         }
