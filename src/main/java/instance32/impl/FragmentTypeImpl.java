@@ -407,7 +407,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (monitor()) {
             check_orphaned();
             // True when at least one Archive child exists, whatever its content.
-            return (get_store().count_elements(ARCHIVE$0) != 0) ? true : false;
+            return get_store().count_elements(ARCHIVE$0) != 0;
         }
     }
 
@@ -474,7 +474,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         synchronized (monitor()) {
             check_orphaned();
             // Counts both BaseLogicalProduct and LogicalProduct elements.
-            return (get_store().count_elements(BASELOGICALPRODUCT$3) != 0) ? true : false;
+            return get_store().count_elements(BASELOGICALPRODUCT$3) != 0;
         }
     }
 
@@ -540,7 +540,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public boolean isSetCategoryScheme() {
         synchronized (monitor()) {
             check_orphaned();
-            return (get_store().count_elements(CATEGORYSCHEME$4) != 0) ? true : false;
+            return get_store().count_elements(CATEGORYSCHEME$4) != 0;
         }
     }
 
@@ -603,7 +603,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     public boolean isSetCodeList() {
         synchronized (monitor()) {
             check_orphaned();
-            return (get_store().count_elements(CODELIST$6) != 0) ? true : false;
+            return get_store().count_elements(CODELIST$6) != 0;
         }
     }
 
